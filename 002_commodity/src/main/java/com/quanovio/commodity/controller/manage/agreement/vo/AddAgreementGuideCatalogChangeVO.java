@@ -1,0 +1,11 @@
+package com.quanovio.commodity.controller.manage.agreement.vo;
+
+import com.quanovio.base.common.bo.RspInfoBO;
+
+/**
+ * 协议品牌目录对象
+ *
+ */
+public class AddAgreementGuideCatalogChangeVO extends RspInfoBO {
+
+}

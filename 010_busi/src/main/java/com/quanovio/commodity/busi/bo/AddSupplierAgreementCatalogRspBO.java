@@ -1,0 +1,9 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.base.common.bo.RspInfoBO;
+
+/**
+ * Declares no fields, so everything returned comes from the RspInfoBO base.
+ */
+public class AddSupplierAgreementCatalogRspBO extends RspInfoBO {
+}
