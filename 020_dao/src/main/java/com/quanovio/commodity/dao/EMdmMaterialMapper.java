@@ -2,7 +2,7 @@ package com.quanovio.commodity.dao;
 
 import com.quanovio.commodity.dao.po.EMdmMaterial;
 import com.quanovio.commodity.dao.po.EMdmProp;
-import com.quanovio.plugin.db.Page;
+import com.elreno.feature.orm.mybatis.Page;
 
 import java.util.List;
 import java.util.Map;

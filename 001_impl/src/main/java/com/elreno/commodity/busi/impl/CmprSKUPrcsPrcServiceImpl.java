@@ -8,8 +8,8 @@ import com.elreno.commodity.busi.bo.BusiCmprSKUPrcsPrcReqBO;
 import com.elreno.commodity.busi.bo.BusiCmprSKUPrcsPrcRspBO;
 import com.elreno.commodity.busi.bo.BusiCmprSKUPrcsPrcRspInfo;
 import com.elreno.commodity.constant.Constant;
-import com.elreno.common.exception.BusinessException;
-import com.elreno.common.util.MoneyUtil;
+import com.quanovio.plugin.base.exception.BusinessException;
+import com.quanovio.plugin.common.util.MoneyUtils;
 import com.elreno.search.builder.search.SearchBuilder;
 import com.elreno.search.builder.search.SearchRequestBuilderAdapter;
 import com.elreno.search.builder.search.query.BooleanQueryCondition;
@@ -233,16 +233,16 @@ public class CmprSKUPrcsPrcServiceImpl implements CmprSKUPrcsPrcService {
 					//搜索中心的价格格式为以分为单位的Long型
 					try {
 						if(obj.get("market_price") != null){
-							busiCmprSKUPrcsPrcRspInfo.setMarketPrice(MoneyUtil.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("market_price")))));
+							busiCmprSKUPrcsPrcRspInfo.setMarketPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("market_price")))));
 						}
 						if(obj.get("agreement_price") != null){
-							busiCmprSKUPrcsPrcRspInfo.setAgreementPrice(MoneyUtil.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("agreement_price")))));
+							busiCmprSKUPrcsPrcRspInfo.setAgreementPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("agreement_price")))));
 						}
 						if(obj.get("member_price") != null){
-							busiCmprSKUPrcsPrcRspInfo.setMemberPrice(MoneyUtil.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("member_price")))));
+							busiCmprSKUPrcsPrcRspInfo.setMemberPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("member_price")))));
 						}
 						if(obj.get("sale_price") != null){
-							busiCmprSKUPrcsPrcRspInfo.setSalePrice(MoneyUtil.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("sale_price")))));
+							busiCmprSKUPrcsPrcRspInfo.setSalePrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("sale_price")))));
 						}
 					}catch (NumberFormatException e) {
 						log.debug("价格装换错误",e);

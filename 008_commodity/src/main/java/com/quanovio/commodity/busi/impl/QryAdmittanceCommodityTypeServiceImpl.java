@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.impl;
 
-import com.elreno.common.bo.RspPageBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
 import com.elreno.feature.orm.mybatis.Page;
 import com.quanovio.commodity.busi.QryAdmittanceCommodityTypeService;
 import com.quanovio.commodity.busi.bo.QryAdmittanceCommodityTypeReqBO;

@@ -1,7 +1,7 @@
 package com.quanovio.commodity.busi.impl;
 
-import com.elreno.common.bo.RspPageBO;
-import com.elreno.common.util.MoneyUtil;
+import com.quanovio.plugin.base.bo.RspPageBO;
+import com.quanovio.plugin.common.util.MoneyUtils;
 import com.elreno.feature.orm.mybatis.Page;
 import com.quanovio.commodity.busi.QryWaitAgrSkuByConService;
 import com.quanovio.commodity.busi.bo.QryWaitAgrSkuByConReqBO;
@@ -51,8 +51,8 @@ public class QryWaitAgrSkuByConServiceIml implements QryWaitAgrSkuByConService {
                     // properties with assignable types. The Long prices and the materialId
                     // therefore need the explicit conversions below.
                     BeanUtils.copyProperties(supplierAgreementSku,qryWaitAgrSkuByConRspBO);
-                    qryWaitAgrSkuByConRspBO.setBuyPrice(MoneyUtil.Long2BigDecimal(supplierAgreementSku.getBuyPrice()));
-                    qryWaitAgrSkuByConRspBO.setSalePrice(MoneyUtil.Long2BigDecimal(supplierAgreementSku.getSalePrice()));
+                    qryWaitAgrSkuByConRspBO.setBuyPrice(MoneyUtils.Long2BigDecimal(supplierAgreementSku.getBuyPrice()));
+                    qryWaitAgrSkuByConRspBO.setSalePrice(MoneyUtils.Long2BigDecimal(supplierAgreementSku.getSalePrice()));
                     // A null materialId is left unset instead of becoming the string "null".
                     if (supplierAgreementSku.getMaterialId()!=null){
                         qryWaitAgrSkuByConRspBO.setMaterialId(supplierAgreementSku.getMaterialId().toString());

@@ -4,8 +4,8 @@ import com.aliyun.opensearch.sdk.dependencies.org.json.JSONArray;
 import com.aliyun.opensearch.sdk.dependencies.org.json.JSONObject;
 import com.elreno.base.cache.CacheManager;
 import com.elreno.base.util.SerializeUtils;
-import com.elreno.common.exception.BusinessException;
-import com.elreno.common.util.MoneyUtil;
+import com.quanovio.plugin.base.exception.BusinessException;
+import com.quanovio.plugin.common.util.MoneyUtils;
 import com.elreno.search.builder.search.SearchBuilder;
 import com.elreno.search.builder.search.SearchRequestBuilderAdapter;
 import com.elreno.search.builder.search.filter.BooleanFilterCondition;
@@ -216,26 +216,26 @@ public class SearchServiceImpl implements SearchService {
 				if(null != searchReqBO.getLeftPrice()){
 					RangeFilterCondition match = new RangeFilterCondition();
 					match.setColumnName("market_price");
-					match.gte(MoneyUtil.BigDecimal2Long(searchReqBO.getLeftPrice()).intValue());
+					match.gte(MoneyUtils.BigDecimal2Long(searchReqBO.getLeftPrice()).intValue());
 					filter.must().add(match);
 				}
 				if(null != searchReqBO.getRightPrice() ){
 					RangeFilterCondition match = new RangeFilterCondition();
 					match.setColumnName("market_price");
-					match.lte(MoneyUtil.BigDecimal2Long(searchReqBO.getRightPrice()).intValue());
+					match.lte(MoneyUtils.BigDecimal2Long(searchReqBO.getRightPrice()).intValue());
 					filter.must().add(match);
 				}
 			}else{
 				if(null != searchReqBO.getLeftPrice()){
 					RangeFilterCondition match = new RangeFilterCondition();
 					match.setColumnName("sale_price");
-					match.gte(MoneyUtil.BigDecimal2Long(searchReqBO.getLeftPrice()).intValue());
+					match.gte(MoneyUtils.BigDecimal2Long(searchReqBO.getLeftPrice()).intValue());
 					filter.must().add(match);
 				}
 				if(null != searchReqBO.getRightPrice() ){
 					RangeFilterCondition match = new RangeFilterCondition();
 					match.setColumnName("sale_price");
-					match.lte(MoneyUtil.BigDecimal2Long(searchReqBO.getRightPrice()).intValue());
+					match.lte(MoneyUtils.BigDecimal2Long(searchReqBO.getRightPrice()).intValue());
 					filter.must().add(match);
 				}
 			}
@@ -487,7 +487,7 @@ public class SearchServiceImpl implements SearchService {
 			rspInfo.setCurrencType(String.valueOf(recordJson.get("currency_type")));
 			try{
 				if(recordJson.get("market_price") != null) {
-					rspInfo.setMarketPrice(MoneyUtil.Long2BigDecimal(Long.parseLong(
+					rspInfo.setMarketPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(
 							String.valueOf(recordJson.get("market_price")))));
 				}
 				// 登录系统后，才返回销售价、会员价
@@ -495,7 +495,7 @@ public class SearchServiceImpl implements SearchService {
 					log.debug("商品中心搜索栏服务-用户已登录");
 					// For this one supplier id, prices are divided by 10000 and keep 3 decimals,
 					// rounded down: 123456789 gives 12345.678. All other suppliers go through
-					// MoneyUtil.Long2BigDecimal.
+					// MoneyUtils.Long2BigDecimal.
 					if(String.valueOf(recordJson.get("supplier_id")).equals("2018080910410601328")){
 						if(recordJson.get("sale_price") != null) {
 							rspInfo.setSalePrice(new BigDecimal(Long.parseLong(
@@ -507,11 +507,11 @@ public class SearchServiceImpl implements SearchService {
 						}
 					}else{
 						if(recordJson.get("sale_price") != null) {
-							rspInfo.setSalePrice(MoneyUtil.Long2BigDecimal(Long.parseLong(
+							rspInfo.setSalePrice(MoneyUtils.Long2BigDecimal(Long.parseLong(
 									String.valueOf(recordJson.get("sale_price")))));
 						}
 						if(recordJson.get("member_price") != null) {
-							rspInfo.setMemberPrice(MoneyUtil.Long2BigDecimal(Long.parseLong(
+							rspInfo.setMemberPrice(MoneyUtils.Long2BigDecimal(Long.parseLong(
 									String.valueOf(recordJson.get("member_price")))));
 						}
 					}

@@ -1,7 +1,7 @@
 package com.quanovio.commodity.busi.bo;
 
 import com.elreno.base.util.ConvertJson;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.plugin.base.bo.ReqInfoBO;
 import com.quanovio.commodity.busi.vo.QueryParam;
 
 import java.io.Serializable;

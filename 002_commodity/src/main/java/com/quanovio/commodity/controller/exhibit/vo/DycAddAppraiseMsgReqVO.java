@@ -1,6 +1,6 @@
 package com.quanovio.commodity.controller.exhibit.vo;
 
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.plugin.base.bo.ReqInfoBO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.quanovio.commodity.controller.manage.search;
 
 import com.alibaba.fastjson.JSONObject;
-import com.quanovio.base.common.bo.RspPageBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.commodity.busi.AddSearchHistoryService;
 import com.quanovio.commodity.busi.DelAllSearchHistoryService;
 import com.quanovio.commodity.busi.DelSearchHistoryService;

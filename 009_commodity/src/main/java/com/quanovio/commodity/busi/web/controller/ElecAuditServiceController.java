@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.web.controller;
 
-import com.quanovio.base.common.exception.BusinessException;
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.commodity.busi.manage.market.web.ElecSkuAuditService;
 import com.quanovio.commodity.busi.manage.market.web.ElecSkuOffOrOnShelveService;
 import com.quanovio.commodity.busi.manage.market.web.QueryBrandService;

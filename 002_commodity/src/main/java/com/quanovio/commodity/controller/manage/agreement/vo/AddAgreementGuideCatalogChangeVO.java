@@ -1,6 +1,6 @@
 package com.quanovio.commodity.controller.manage.agreement.vo;
 
-import com.quanovio.base.common.bo.RspInfoBO;
+import com.quanovio.plugin.base.bo.RspInfoBO;
 
 /**
  * 协议品牌目录对象

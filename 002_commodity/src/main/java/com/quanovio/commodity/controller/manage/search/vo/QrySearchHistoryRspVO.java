@@ -1,6 +1,6 @@
 package com.quanovio.commodity.controller.manage.search.vo;
 
-import com.quanovio.base.common.bo.RspPageBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.commodity.controller.base.BaseRspVO;
 import lombok.Getter;
 import lombok.Setter;

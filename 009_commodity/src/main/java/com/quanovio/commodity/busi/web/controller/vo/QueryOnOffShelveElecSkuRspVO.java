@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.web.controller.vo;
 
-import com.quanovio.base.common.bo.RspBusiBaseBO;
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.controller.manage.approve.vo;
 
-import com.quanovio.base.common.bo.ReqPageBO;
+import com.quanovio.plugin.base.bo.ReqPageBO;
 
 import java.util.Date;
 

@@ -1,0 +1,36 @@
+package com.quanovio.plugin.base.bo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the outside framework's request base bean: carries the signed-in user into a service.
+ */
+public class ReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String userName;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    @Override
+    public String toString() {
+        return "ReqInfoBO [userId=" + userId + ", userName=" + userName + "]";
+    }
+}
