@@ -184,4 +184,19 @@ CREATE TABLE IF NOT EXISTS sku_on_shelve_log (
     is_delete TINYINT,
     remark VARCHAR(500)
 );
+CREATE TABLE IF NOT EXISTS commodity_type_examine (
+    commodity_type_examine_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    commodity_type_id BIGINT,
+    supplier_id BIGINT,
+    imp_follow TINYINT,
+    examine_status TINYINT,
+    eff_date TIMESTAMP,
+    exp_date TIMESTAMP,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete TINYINT,
+    remark VARCHAR(500)
+);
 -- end SKU core

@@ -8,7 +8,9 @@ import com.quanovio.plugin.db.Sequence;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
 
+@Service
 public class GenerateSkuSpecSeqServiceImpl implements GenerateSkuSpecSeqService{
 	private static final Logger logger = LoggerFactory.getLogger(GenerateSkuSpecSeqServiceImpl.class);
 	private SkuSpecMapper skuSpecMapper;

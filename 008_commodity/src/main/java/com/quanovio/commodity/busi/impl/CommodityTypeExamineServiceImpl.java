@@ -10,14 +10,18 @@ import com.quanovio.commodity.dao.po.CommodityTypeExamine;
 import org.apache.commons.beanutils.BeanUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @description: 商品类型是否重点关注服务
  */
+@Service
 public class CommodityTypeExamineServiceImpl implements CommodityTypeExamineService {
     private static final Logger logger = LoggerFactory.getLogger(CommodityTypeExamineServiceImpl.class);
     private CommodityTypeExamineMapper commodityTypeExamineMapper;
 
+    @Autowired
     public void setCommodityTypeExamineMapper(CommodityTypeExamineMapper commodityTypeExamineMapper) {
         this.commodityTypeExamineMapper = commodityTypeExamineMapper;
     }

@@ -14,16 +14,20 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @description: 查询电商准入商品分类服务
  */
+@Service
 public class QryAdmittanceCommodityTypeServiceImpl implements QryAdmittanceCommodityTypeService {
 
     private static final Logger logger = LoggerFactory.getLogger(QryAdmittanceCommodityTypeServiceImpl.class);
     private final boolean isDebugEnabled = logger.isDebugEnabled();
     private CommodityTypeExamineMapper commodityTypeExamineMapper;
 
+    @Autowired
     public void setCommodityTypeExamineMapper(CommodityTypeExamineMapper commodityTypeExamineMapper) {
         this.commodityTypeExamineMapper = commodityTypeExamineMapper;
     }

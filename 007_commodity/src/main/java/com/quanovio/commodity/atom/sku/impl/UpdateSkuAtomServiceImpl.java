@@ -1,7 +1,7 @@
 package com.quanovio.commodity.atom.sku.impl;
 
-import com.elreno.commodity.dao.SkuMapper;
-import com.elreno.commodity.po.Sku;
+import com.quanovio.commodity.dao.SkuMapper;
+import com.quanovio.commodity.dao.po.Sku;
 import com.quanovio.commodity.atom.sku.UpdateSkuAtomService;
 import com.quanovio.commodity.atom.sku.bo.SkuBO;
 import com.quanovio.plugin.base.bo.RspInfoBO;

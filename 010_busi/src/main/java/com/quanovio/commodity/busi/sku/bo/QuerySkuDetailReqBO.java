@@ -28,6 +28,16 @@ public class QuerySkuDetailReqBO implements Serializable {
      */
     private String extSkuId;
 
+    /**
+     * 主单品价格（元），用于确定附属单品单价
+     */
+    private String skuPrice;
+
+    /**
+     * 附属单品单价（万分之一元）
+     */
+    private Long skuPriceLong;
+
     public Long getSupplierId() {
         return this.supplierId;
     }
@@ -54,6 +64,22 @@ public class QuerySkuDetailReqBO implements Serializable {
 
     public void setExtSkuId(String extSkuId) {
         this.extSkuId = extSkuId;
+    }
+
+    public String getSkuPrice() {
+        return this.skuPrice;
+    }
+
+    public void setSkuPrice(String skuPrice) {
+        this.skuPrice = skuPrice;
+    }
+
+    public Long getSkuPriceLong() {
+        return this.skuPriceLong;
+    }
+
+    public void setSkuPriceLong(Long skuPriceLong) {
+        this.skuPriceLong = skuPriceLong;
     }
 
     @Override

@@ -1,0 +1,30 @@
+package com.quanovio.commodity.busi.spec.bo;
+
+import java.io.Serializable;
+
+/**
+ * 查询单品规格业务服务入参
+ */
+public class QuerySkuSpecReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long skuId;
+    private Long supplierId;
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+}

@@ -1,0 +1,59 @@
+package com.elreno.base.rpc;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.springframework.aop.support.AopUtils;
+import org.springframework.context.ApplicationContext;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Stand-in for the remote-service framework that exposes the service beans to other centres:
+ * POST /rpc/{beanName}/{method} with a JSON array of the arguments (signed in) calls the bean's
+ * public method of that name and number of arguments and answers its result as JSON. An exception
+ * of the service answers {"error": class, "message": text}.
+ */
+@RestController
+public class ServiceGatewayController {
+
+    private final ApplicationContext context;
+
+    private final ObjectMapper objectMapper;
+
+    public ServiceGatewayController(ApplicationContext context, ObjectMapper objectMapper) {
+        this.context = context;
+        this.objectMapper = objectMapper;
+    }
+
+    @PostMapping("/rpc/{beanName}/{method}")
+    public Object call(@PathVariable String beanName, @PathVariable String method, @RequestBody JsonNode args) throws Exception {
+        Object bean = context.getBean(beanName);
+        for (Method candidate : AopUtils.getTargetClass(bean).getMethods()) {
+            if (candidate.getName().equals(method) && candidate.getParameterCount() == args.size()) {
+                Type[] types = candidate.getGenericParameterTypes();
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    values[i] = objectMapper.readValue(objectMapper.treeAsTokens(args.get(i)), objectMapper.constructType(types[i]));
+                }
+                try {
+                    return candidate.invoke(bean, values);
+                } catch (InvocationTargetException e) {
+                    Map<String, String> error = new LinkedHashMap<>();
+                    error.put("error", e.getCause().getClass().getName());
+                    error.put("message", e.getCause().getMessage());
+                    return error;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no method " + method + " with " + args.size() + " arguments on " + beanName);
+    }
+}
