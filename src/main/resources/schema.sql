@@ -199,4 +199,12 @@ CREATE TABLE IF NOT EXISTS commodity_type_examine (
     is_delete TINYINT,
     remark VARCHAR(500)
 );
+CREATE TABLE IF NOT EXISTS sku_sale_num (
+    sku_sale_num_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    supplier_id BIGINT,
+    year_month VARCHAR(500),
+    sale_num DECIMAL(20,4),
+    create_time TIMESTAMP
+);
 -- end SKU core

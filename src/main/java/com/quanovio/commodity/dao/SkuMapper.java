@@ -1,5 +1,7 @@
 package com.quanovio.commodity.dao;
 
+import com.elreno.commodity.busi.bo.QueryBrandRspBO;
+import com.elreno.feature.orm.mybatis.Page;
 import com.quanovio.commodity.busi.sku.bo.SkuBusiBO;
 import com.quanovio.commodity.dao.po.Sku;
 
@@ -61,6 +63,17 @@ public interface SkuMapper {
 
     /** 按门店和外部单品ID修改单品状态 */
     int updateSkuStateByExtSkuId(Sku record);
+
+    /** 同一商品类型下某状态的其他单品 */
+    List<Sku> selectSameTypeSkus(@Param("commodityTypeId") Long commodityTypeId, @Param("skuId") Long skuId,
+            @Param("skuStatus") Integer skuStatus);
+
+    /** 单品关联的品牌（可按门店、商品类型、类目、品牌名过滤），按单品数排序 */
+    List<QueryBrandRspBO> selectSkuBrands(@Param("page") Page<QueryBrandRspBO> page, @Param("supplierId") Long supplierId,
+            @Param("commodityTypeId") Long commodityTypeId, @Param("catalogId") Long catalogId, @Param("brandName") String brandName);
+
+    int updateSkuBrand(@Param("skuId") Long skuId, @Param("supplierId") Long supplierId, @Param("brandId") Long brandId,
+            @Param("brandName") String brandName, @Param("updateLoginId") Long updateLoginId);
 
     int updateSkuStatusBySkuIds(@Param("skuIds") List<Long> skuIds, @Param("skuStatus") Integer skuStatus);
 }

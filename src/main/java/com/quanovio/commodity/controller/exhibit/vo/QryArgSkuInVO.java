@@ -1,0 +1,94 @@
+package com.quanovio.commodity.controller.exhibit.vo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 同协议单品
+ */
+public class QryArgSkuInVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String skuId;
+    private String extSkuId;
+    private String skuName;
+    private Long supplierId;
+    private String supplierName;
+    private String skuMainPicUrl;
+    private BigDecimal salePrice;
+    private BigDecimal agreementPrice;
+    private Integer skuStatus;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getExtSkuId() {
+        return extSkuId;
+    }
+
+    public void setExtSkuId(String extSkuId) {
+        this.extSkuId = extSkuId;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getSkuMainPicUrl() {
+        return skuMainPicUrl;
+    }
+
+    public void setSkuMainPicUrl(String skuMainPicUrl) {
+        this.skuMainPicUrl = skuMainPicUrl;
+    }
+
+    public BigDecimal getSalePrice() {
+        return salePrice;
+    }
+
+    public void setSalePrice(BigDecimal salePrice) {
+        this.salePrice = salePrice;
+    }
+
+    public BigDecimal getAgreementPrice() {
+        return agreementPrice;
+    }
+
+    public void setAgreementPrice(BigDecimal agreementPrice) {
+        this.agreementPrice = agreementPrice;
+    }
+
+    public Integer getSkuStatus() {
+        return skuStatus;
+    }
+
+    public void setSkuStatus(Integer skuStatus) {
+        this.skuStatus = skuStatus;
+    }
+}
