@@ -21,6 +21,6 @@ class SignInTest {
     void protectedPathNeedsTheUsersFileCredentials() throws Exception {
         mvc.perform(post("/service/routing/queryMeasures")).andExpect(status().isUnauthorized());
         mvc.perform(post("/service/routing/queryMeasures").with(httpBasic("admin", "wrong"))).andExpect(status().isUnauthorized());
-        mvc.perform(post("/service/routing/queryMeasures").with(httpBasic("admin", "admin123"))).andExpect(status().isNotFound());
+        mvc.perform(post("/service/routing/queryMeasures").with(httpBasic("admin", "admin123"))).andExpect(status().isOk());
     }
 }

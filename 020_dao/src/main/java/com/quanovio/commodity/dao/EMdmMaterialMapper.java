@@ -36,4 +36,6 @@ public interface EMdmMaterialMapper {
     List<EMdmProp> qryPropNameAndValueByIn(@Param("materialIds") List<Long> materialIds);
 
     List<EMdmMaterial> qryMaterialCodeByPage(@Param("page") Page<EMdmMaterial> page);
+
+    List<EMdmMaterial> qryMaterialCodeByText(@Param("page") Page<EMdmMaterial> page, @Param("qryText") String qryText);
 }

@@ -3,7 +3,7 @@ package com.quanovio.commodity.type.controller.vo;
 import com.quanovio.commodity.controller.base.BaseRspPageVO;
 import com.quanovio.commodity.controller.base.BaseRspVO;
 
-public class QueryCTPageRspVO extends BaseRspVO<QueryCommodityTypeRspVO> {
+public class QueryCTPageRspVO extends BaseRspVO<BaseRspPageVO<QueryCommodityTypeRspVO>> {
 
 	private static final long serialVersionUID = 8322744013378510701L;
 
@@ -14,10 +14,6 @@ public class QueryCTPageRspVO extends BaseRspVO<QueryCommodityTypeRspVO> {
 		return data;
 	}
 
-	/**
-	 * This does not override. An argument of static type QueryCommodityTypeRspVO resolves to the
-	 * inherited setData and leaves this field unchanged.
-	 */
 	public void setData(BaseRspPageVO<QueryCommodityTypeRspVO> data) {
 		this.data = data;
 	}

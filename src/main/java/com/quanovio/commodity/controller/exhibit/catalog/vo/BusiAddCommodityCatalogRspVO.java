@@ -1,0 +1,26 @@
+package com.quanovio.commodity.controller.exhibit.catalog.vo;
+
+import java.io.Serializable;
+
+/**
+ * 商品指南分类新增结果
+ */
+public class BusiAddCommodityCatalogRspVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long guideCatalogId;
+
+    public Long getGuideCatalogId() {
+        return guideCatalogId;
+    }
+
+    public void setGuideCatalogId(Long guideCatalogId) {
+        this.guideCatalogId = guideCatalogId;
+    }
+
+    @Override
+    public String toString() {
+        return "BusiAddCommodityCatalogRspVO [guideCatalogId=" + guideCatalogId + "]";
+    }
+}
