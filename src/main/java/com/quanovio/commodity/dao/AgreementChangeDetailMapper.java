@@ -1,0 +1,18 @@
+package com.quanovio.commodity.dao;
+
+import com.quanovio.commodity.dao.po.AgreementChangeDetail;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 协议明细变更
+ */
+@Mapper
+public interface AgreementChangeDetailMapper {
+
+    int insert(AgreementChangeDetail record);
+
+    AgreementChangeDetail selectByPrimaryKey(Long detailChangeId);
+
+    int updateByPrimaryKeySelective(AgreementChangeDetail record);
+}

@@ -1,0 +1,18 @@
+package com.quanovio.commodity.dao;
+
+import com.quanovio.commodity.dao.po.AgreementPriceChange;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * 协议调价变更明细
+ */
+@Mapper
+public interface AgreementPriceChangeMapper {
+
+    int insert(AgreementPriceChange record);
+
+    AgreementPriceChange selectByPrimaryKey(Long priceChangeId);
+
+    int updateByPrimaryKeySelective(AgreementPriceChange record);
+}

@@ -1,0 +1,250 @@
+package com.quanovio.commodity.dao.po;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.io.Serializable;
+
+/**
+ * 协议明细变更
+ */
+public class AgreementChangeDetail implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long detailChangeId;
+    private Long changeId;
+    private Long agreementId;
+    private Long agreementSkuId;
+    private Long supplierId;
+    private Integer operateType;
+    private Long materialId;
+    private String materialName;
+    private String model;
+    private String spec;
+    private String figure;
+    private String texture;
+    private String brandName;
+    private String manufacturer;
+    private String measureName;
+    private BigDecimal buyNumber;
+    private Long buyPrice;
+    private Double markupRate;
+    private Long salePrice;
+    private Integer supplyCycle;
+    private String remark;
+    private Date createTime;
+    private Byte isDelete;
+
+    public Long getDetailChangeId() {
+        return detailChangeId;
+    }
+
+    public void setDetailChangeId(Long detailChangeId) {
+        this.detailChangeId = detailChangeId;
+    }
+
+    public Long getChangeId() {
+        return changeId;
+    }
+
+    public void setChangeId(Long changeId) {
+        this.changeId = changeId;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getAgreementSkuId() {
+        return agreementSkuId;
+    }
+
+    public void setAgreementSkuId(Long agreementSkuId) {
+        this.agreementSkuId = agreementSkuId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public Integer getOperateType() {
+        return operateType;
+    }
+
+    public void setOperateType(Integer operateType) {
+        this.operateType = operateType;
+    }
+
+    public Long getMaterialId() {
+        return materialId;
+    }
+
+    public void setMaterialId(Long materialId) {
+        this.materialId = materialId;
+    }
+
+    public String getMaterialName() {
+        return materialName;
+    }
+
+    public void setMaterialName(String materialName) {
+        this.materialName = materialName;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    public String getFigure() {
+        return figure;
+    }
+
+    public void setFigure(String figure) {
+        this.figure = figure;
+    }
+
+    public String getTexture() {
+        return texture;
+    }
+
+    public void setTexture(String texture) {
+        this.texture = texture;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getManufacturer() {
+        return manufacturer;
+    }
+
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
+    }
+
+    public String getMeasureName() {
+        return measureName;
+    }
+
+    public void setMeasureName(String measureName) {
+        this.measureName = measureName;
+    }
+
+    public BigDecimal getBuyNumber() {
+        return buyNumber;
+    }
+
+    public void setBuyNumber(BigDecimal buyNumber) {
+        this.buyNumber = buyNumber;
+    }
+
+    public Long getBuyPrice() {
+        return buyPrice;
+    }
+
+    public void setBuyPrice(Long buyPrice) {
+        this.buyPrice = buyPrice;
+    }
+
+    public Double getMarkupRate() {
+        return markupRate;
+    }
+
+    public void setMarkupRate(Double markupRate) {
+        this.markupRate = markupRate;
+    }
+
+    public Long getSalePrice() {
+        return salePrice;
+    }
+
+    public void setSalePrice(Long salePrice) {
+        this.salePrice = salePrice;
+    }
+
+    public Integer getSupplyCycle() {
+        return supplyCycle;
+    }
+
+    public void setSupplyCycle(Integer supplyCycle) {
+        this.supplyCycle = supplyCycle;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Byte getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(Byte isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    @Override
+    public String toString() {
+        return "AgreementChangeDetail{" +
+                "detailChangeId=" + detailChangeId +
+                ", changeId=" + changeId +
+                ", agreementId=" + agreementId +
+                ", agreementSkuId=" + agreementSkuId +
+                ", supplierId=" + supplierId +
+                ", operateType=" + operateType +
+                ", materialId=" + materialId +
+                ", materialName=" + materialName +
+                ", model=" + model +
+                ", spec=" + spec +
+                ", figure=" + figure +
+                ", texture=" + texture +
+                ", brandName=" + brandName +
+                ", manufacturer=" + manufacturer +
+                ", measureName=" + measureName +
+                ", buyNumber=" + buyNumber +
+                ", buyPrice=" + buyPrice +
+                ", markupRate=" + markupRate +
+                ", salePrice=" + salePrice +
+                ", supplyCycle=" + supplyCycle +
+                ", remark=" + remark +
+                ", createTime=" + createTime +
+                ", isDelete=" + isDelete +
+                '}';
+    }
+}
