@@ -6,6 +6,7 @@ CREATE TABLE IF NOT EXISTS measure (
     convert_ratio DOUBLE,
     measure_type INT DEFAULT 0
 );
+
 CREATE TABLE IF NOT EXISTS e_mdm_material (
     material_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     material_code BIGINT,
@@ -16,6 +17,7 @@ CREATE TABLE IF NOT EXISTS e_mdm_material (
     freeze_flag INT DEFAULT 0,
     create_time TIMESTAMP
 );
+
 CREATE TABLE IF NOT EXISTS e_mdm_prop (
     prop_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     material_id BIGINT NOT NULL,
@@ -24,6 +26,7 @@ CREATE TABLE IF NOT EXISTS e_mdm_prop (
     prop_value VARCHAR(200),
     order_code INT DEFAULT 0
 );
+
 CREATE TABLE IF NOT EXISTS commodity_guide_catalog (
     guide_catalog_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     upper_catalog_id BIGINT DEFAULT 0,
@@ -35,6 +38,51 @@ CREATE TABLE IF NOT EXISTS commodity_guide_catalog (
     view_order INT,
     is_view_on_index INT DEFAULT 0,
     shop_catalog_type INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0,
+    remark VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS commodity_type (
+    commodity_type_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    catalog_id BIGINT,
+    commodity_type_name VARCHAR(100) NOT NULL,
+    commodity_type_status INT DEFAULT 1,
+    tax_cat_code BIGINT,
+    tax_cat_name VARCHAR(200),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0,
+    remark VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS commodity_type_level (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    commodity_type_id BIGINT NOT NULL,
+    category1_id BIGINT,
+    category2_id BIGINT,
+    category3_id BIGINT,
+    category4_id BIGINT,
+    audit_level INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS brand (
+    brand_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_name VARCHAR(100) NOT NULL,
+    brand_en_name VARCHAR(100),
+    brand_status INT DEFAULT 1,
+    create_time TIMESTAMP,
+    is_delete INT DEFAULT 0
+);
 
 -- Agreements and agreement changes (supplier agreement, agreement SKU with price, attachments,
 -- approval log, change applications with their price, detail and status rows)
@@ -101,6 +149,7 @@ CREATE TABLE IF NOT EXISTS supplier_agreement (
     update_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- prices in 1/10000 yuan (MoneyUtils)
 CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     agreement_sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -139,6 +188,7 @@ CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     update_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- attach_type: 1 agreement attachment, 2 other attachment, 3 change attachment (change_id set)
 CREATE TABLE IF NOT EXISTS agreement_attach (
     agreement_attach_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -152,6 +202,7 @@ CREATE TABLE IF NOT EXISTS agreement_attach (
     create_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- one row per approval step; approve_record_id groups the rows of one submit (the submit row's id)
 CREATE TABLE IF NOT EXISTS agreement_approve_log (
     approve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -180,6 +231,7 @@ CREATE TABLE IF NOT EXISTS agreement_approve_log (
     end_flag INT,
     create_time TIMESTAMP
 );
+
 -- change_type: 1 detail change, 2 status change, 3 price change, 4 major/scope change
 -- state: 1 saved, 2 in approval, 3 rejected, 4 in effect, 5 discarded
 CREATE TABLE IF NOT EXISTS agreement_change (
@@ -202,46 +254,9 @@ CREATE TABLE IF NOT EXISTS agreement_change (
     create_time TIMESTAMP,
     update_login_id BIGINT,
     update_time TIMESTAMP,
-    is_delete INT DEFAULT 0,
-    remark VARCHAR(500)
-);
-CREATE TABLE IF NOT EXISTS commodity_type (
-    commodity_type_id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    catalog_id BIGINT,
-    commodity_type_name VARCHAR(100) NOT NULL,
-    commodity_type_status INT DEFAULT 1,
-    tax_cat_code BIGINT,
-    tax_cat_name VARCHAR(200),
-    create_login_id BIGINT,
-    create_time TIMESTAMP,
-    update_login_id BIGINT,
-    update_time TIMESTAMP,
-    is_delete INT DEFAULT 0,
-    remark VARCHAR(500)
-);
-CREATE TABLE IF NOT EXISTS commodity_type_level (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    commodity_type_id BIGINT NOT NULL,
-    category1_id BIGINT,
-    category2_id BIGINT,
-    category3_id BIGINT,
-    category4_id BIGINT,
-    audit_level INT,
-    create_login_id BIGINT,
-    create_time TIMESTAMP,
-    update_login_id BIGINT,
-    update_time TIMESTAMP
-);
-CREATE TABLE IF NOT EXISTS brand (
-    brand_id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    brand_name VARCHAR(100) NOT NULL,
-    brand_en_name VARCHAR(100),
-    brand_status INT DEFAULT 1,
-    create_time TIMESTAMP,
-    is_delete INT DEFAULT 0
-
     is_delete TINYINT DEFAULT 0
 );
+
 -- prices in 1/10000 yuan
 CREATE TABLE IF NOT EXISTS agreement_price_change (
     price_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -262,6 +277,7 @@ CREATE TABLE IF NOT EXISTS agreement_price_change (
     create_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- operate_type: 1 add an agreement SKU, 2 change it, 3 remove it
 CREATE TABLE IF NOT EXISTS agreement_change_detail (
     detail_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -385,6 +401,7 @@ CREATE TABLE IF NOT EXISTS sku (
     prov_memory_name VARCHAR(500),
     invoice_tax_rate DOUBLE
 );
+
 CREATE TABLE IF NOT EXISTS sku_price (
     sku_price_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_id BIGINT,
@@ -426,6 +443,7 @@ CREATE TABLE IF NOT EXISTS sku_price (
     spare_price4 VARCHAR(500),
     spare_price5 VARCHAR(500)
 );
+
 CREATE TABLE IF NOT EXISTS sku_spec (
     sku_spec_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     commodity_id BIGINT,
@@ -444,6 +462,7 @@ CREATE TABLE IF NOT EXISTS sku_spec (
     is_delete INT,
     remark VARCHAR(500)
 );
+
 CREATE TABLE IF NOT EXISTS sku_pic (
     sku_pic_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     commodity_id BIGINT,
@@ -459,6 +478,7 @@ CREATE TABLE IF NOT EXISTS sku_pic (
     is_primary INT,
     pic_order INT
 );
+
 CREATE TABLE IF NOT EXISTS sku_on_shelve_log (
     sku_on_shelve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_id BIGINT,
@@ -475,4 +495,5 @@ CREATE TABLE IF NOT EXISTS sku_on_shelve_log (
     is_delete TINYINT,
     remark VARCHAR(500)
 );
+
 -- end SKU core
