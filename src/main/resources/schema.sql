@@ -1,3 +1,310 @@
+-- h1: measures, material master data, commodity types and their levels, guide catalogs, brands
+CREATE TABLE IF NOT EXISTS measure (
+    measure_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    measure_name VARCHAR(64) NOT NULL,
+    sub_measure_id BIGINT,
+    convert_ratio DOUBLE,
+    measure_type INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS e_mdm_material (
+    material_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    material_code BIGINT,
+    material_name VARCHAR(200),
+    long_desc VARCHAR(1000),
+    measure_name VARCHAR(64),
+    catalog_id BIGINT,
+    freeze_flag INT DEFAULT 0,
+    create_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS e_mdm_prop (
+    prop_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    material_id BIGINT NOT NULL,
+    prop_name VARCHAR(100),
+    prop_value_id BIGINT,
+    prop_value VARCHAR(200),
+    order_code INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS commodity_guide_catalog (
+    guide_catalog_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    upper_catalog_id BIGINT DEFAULT 0,
+    catalog_name VARCHAR(100) NOT NULL,
+    catalog_code VARCHAR(64),
+    catalog_level INT,
+    channel_id INT,
+    catalog_status INT DEFAULT 1,
+    view_order INT,
+    is_view_on_index INT DEFAULT 0,
+    shop_catalog_type INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0,
+    remark VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS commodity_type (
+    commodity_type_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    catalog_id BIGINT,
+    commodity_type_name VARCHAR(100) NOT NULL,
+    commodity_type_status INT DEFAULT 1,
+    tax_cat_code BIGINT,
+    tax_cat_name VARCHAR(200),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0,
+    remark VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS commodity_type_level (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    commodity_type_id BIGINT NOT NULL,
+    category1_id BIGINT,
+    category2_id BIGINT,
+    category3_id BIGINT,
+    category4_id BIGINT,
+    audit_level INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS brand (
+    brand_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_name VARCHAR(100) NOT NULL,
+    brand_en_name VARCHAR(100),
+    brand_status INT DEFAULT 1,
+    create_time TIMESTAMP,
+    is_delete INT DEFAULT 0
+);
+
+-- Agreements and agreement changes (supplier agreement, agreement SKU with price, attachments,
+-- approval log, change applications with their price, detail and status rows)
+-- agreement_status: 1 saved, 2 in approval, 3 approval rejected, 4 in force, 5 frozen, 6 invalid
+CREATE TABLE IF NOT EXISTS supplier_agreement (
+    agreement_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    pla_agreement_code VARCHAR(64),
+    ent_agreement_code VARCHAR(64),
+    agreement_name VARCHAR(255),
+    matter_name VARCHAR(255),
+    supplier_id BIGINT,
+    supplier_name VARCHAR(255),
+    vendor_id BIGINT,
+    vendor_name VARCHAR(255),
+    vendor_contact VARCHAR(64),
+    vendor_phone VARCHAR(64),
+    agreement_type TINYINT,
+    agreement_src TINYINT,
+    agreement_status TINYINT,
+    agreement_variety TINYINT,
+    eff_date TIMESTAMP,
+    exp_date TIMESTAMP,
+    currency TINYINT,
+    tax_rate TINYINT,
+    pre_pay_ent DECIMAL(18,4),
+    mat_pay_ent DECIMAL(18,4),
+    pro_pay_ent DECIMAL(18,4),
+    ver_pay_ent DECIMAL(18,4),
+    pil_pay_ent DECIMAL(18,4),
+    qua_pay_ent DECIMAL(18,4),
+    pre_pay_sup DECIMAL(18,4),
+    mat_pay_sup DECIMAL(18,4),
+    pro_pay_sup DECIMAL(18,4),
+    ver_pay_sup DECIMAL(18,4),
+    pil_pay_sup DECIMAL(18,4),
+    qua_pay_sup DECIMAL(18,4),
+    pay_clause VARCHAR(1000),
+    supply_cycle INT,
+    warantty TINYINT,
+    producer_id BIGINT,
+    producer_name VARCHAR(255),
+    assign_status TINYINT,
+    sign_time TIMESTAMP,
+    produce_time TIMESTAMP,
+    adjust_price TINYINT,
+    adjust_price_formula VARCHAR(1000),
+    is_dispatch TINYINT,
+    scope_type TINYINT,
+    service_rate DOUBLE,
+    material_name_sum VARCHAR(1000),
+    is_add_price TINYINT,
+    is_adjust_price_formula TINYINT,
+    is_modify_buy_price TINYINT,
+    agr_adjust_price_formula_id BIGINT,
+    agr_adjust_price_formula_name VARCHAR(255),
+    agr_adjust_price_formula_value VARCHAR(1000),
+    org_id BIGINT,
+    approve_record_id BIGINT,
+    proc_inst_id VARCHAR(64),
+    remark VARCHAR(1000),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0
+);
+
+-- prices in 1/10000 yuan (MoneyUtils)
+CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
+    agreement_sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    agreement_id BIGINT,
+    supplier_id BIGINT,
+    vendor_id BIGINT,
+    vendor_name VARCHAR(255),
+    material_id BIGINT,
+    material_name VARCHAR(255),
+    model VARCHAR(255),
+    spec VARCHAR(255),
+    figure VARCHAR(255),
+    texture VARCHAR(255),
+    brand_id BIGINT,
+    brand_name VARCHAR(255),
+    manufacturer VARCHAR(255),
+    measure_id BIGINT,
+    measure_name VARCHAR(64),
+    commodity_type_id BIGINT,
+    catalog_id BIGINT,
+    catalog_name VARCHAR(255),
+    buy_number DECIMAL(18,4),
+    buy_price BIGINT,
+    buy_price_sum BIGINT,
+    markup_rate DOUBLE,
+    sale_price BIGINT,
+    sale_price_sum BIGINT,
+    tax_rate TINYINT,
+    supply_cycle INT,
+    on_shelves_number DECIMAL(18,4),
+    sku_status TINYINT,
+    remark VARCHAR(1000),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0
+);
+
+-- attach_type: 1 agreement attachment, 2 other attachment, 3 change attachment (change_id set)
+CREATE TABLE IF NOT EXISTS agreement_attach (
+    agreement_attach_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    agreement_id BIGINT,
+    change_id BIGINT,
+    supplier_id BIGINT,
+    attach_type TINYINT,
+    attachment_name VARCHAR(255),
+    attachment_url VARCHAR(1000),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0
+);
+
+-- one row per approval step; approve_record_id groups the rows of one submit (the submit row's id)
+CREATE TABLE IF NOT EXISTS agreement_approve_log (
+    approve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    approve_record_id BIGINT,
+    agreement_id BIGINT,
+    change_id BIGINT,
+    supplier_id BIGINT,
+    proc_inst_id VARCHAR(64),
+    proc_inst_name VARCHAR(255),
+    task_id VARCHAR(64),
+    task_def_key VARCHAR(64),
+    task_name VARCHAR(255),
+    task_start_time TIMESTAMP,
+    task_finish_time TIMESTAMP,
+    operate_key VARCHAR(64),
+    approve_result INT,
+    comment VARCHAR(1000),
+    oper_user_id VARCHAR(64),
+    oper_user_name VARCHAR(255),
+    operate_name VARCHAR(255),
+    oper_comp_name VARCHAR(255),
+    oper_dept_name VARCHAR(255),
+    post_name VARCHAR(255),
+    next_user VARCHAR(64),
+    next_user_name VARCHAR(255),
+    end_flag INT,
+    create_time TIMESTAMP
+);
+
+-- change_type: 1 detail change, 2 status change, 3 price change, 4 major/scope change
+-- state: 1 saved, 2 in approval, 3 rejected, 4 in effect, 5 discarded
+CREATE TABLE IF NOT EXISTS agreement_change (
+    change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    change_code VARCHAR(64),
+    agreement_id BIGINT,
+    supplier_id BIGINT,
+    change_type INT,
+    change_comment VARCHAR(1000),
+    pre_invalid_date TIMESTAMP,
+    post_invalid_date TIMESTAMP,
+    operator_id BIGINT,
+    operator VARCHAR(255),
+    operate_time TIMESTAMP,
+    state INT,
+    approve_record_id BIGINT,
+    proc_inst_id VARCHAR(64),
+    remark VARCHAR(1000),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0
+);
+
+-- prices in 1/10000 yuan
+CREATE TABLE IF NOT EXISTS agreement_price_change (
+    price_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    change_id BIGINT,
+    agreement_id BIGINT,
+    agreement_sku_id BIGINT,
+    supplier_id BIGINT,
+    pre_buy_price BIGINT,
+    pre_sale_price BIGINT,
+    pre_markup_rate DOUBLE,
+    pre_buy_price_sum BIGINT,
+    pre_sale_price_sum BIGINT,
+    post_buy_price BIGINT,
+    post_sale_price BIGINT,
+    post_markup_rate DOUBLE,
+    post_buy_price_sum BIGINT,
+    post_sale_price_sum BIGINT,
+    create_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0
+);
+
+-- operate_type: 1 add an agreement SKU, 2 change it, 3 remove it
+CREATE TABLE IF NOT EXISTS agreement_change_detail (
+    detail_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    change_id BIGINT,
+    agreement_id BIGINT,
+    agreement_sku_id BIGINT,
+    supplier_id BIGINT,
+    operate_type INT,
+    material_id BIGINT,
+    material_name VARCHAR(255),
+    model VARCHAR(255),
+    spec VARCHAR(255),
+    figure VARCHAR(255),
+    texture VARCHAR(255),
+    brand_name VARCHAR(255),
+    manufacturer VARCHAR(255),
+    measure_name VARCHAR(64),
+    buy_number DECIMAL(18,4),
+    buy_price BIGINT,
+    markup_rate DOUBLE,
+    sale_price BIGINT,
+    supply_cycle INT,
+    remark VARCHAR(1000),
+    create_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0
+);
+
 -- SKU core: sku, SKU price, SKU spec, SKU pictures, SKU on-shelf log (h6)
 CREATE TABLE IF NOT EXISTS sku (
     sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -94,6 +401,7 @@ CREATE TABLE IF NOT EXISTS sku (
     prov_memory_name VARCHAR(500),
     invoice_tax_rate DOUBLE
 );
+
 CREATE TABLE IF NOT EXISTS sku_price (
     sku_price_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_id BIGINT,
@@ -135,6 +443,7 @@ CREATE TABLE IF NOT EXISTS sku_price (
     spare_price4 VARCHAR(500),
     spare_price5 VARCHAR(500)
 );
+
 CREATE TABLE IF NOT EXISTS sku_spec (
     sku_spec_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     commodity_id BIGINT,
@@ -153,6 +462,7 @@ CREATE TABLE IF NOT EXISTS sku_spec (
     is_delete INT,
     remark VARCHAR(500)
 );
+
 CREATE TABLE IF NOT EXISTS sku_pic (
     sku_pic_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     commodity_id BIGINT,
@@ -168,6 +478,7 @@ CREATE TABLE IF NOT EXISTS sku_pic (
     is_primary INT,
     pic_order INT
 );
+
 CREATE TABLE IF NOT EXISTS sku_on_shelve_log (
     sku_on_shelve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_id BIGINT,
@@ -207,4 +518,5 @@ CREATE TABLE IF NOT EXISTS sku_sale_num (
     sale_num DECIMAL(20,4),
     create_time TIMESTAMP
 );
+
 -- end SKU core

@@ -1,22 +1,22 @@
 package com.quanovio.commodity.dao;
 
 import com.elreno.commodity.busi.vo.AgreementVO;
-import com.elreno.commodity.busi.vo.SaleAreaVO;
+import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
 
 /**
- * 单品所属协议的查询（协议表与协议单品表）
+ * 单品所属协议的查询：单品与协议单品按供应商和物料对应
  */
 public interface SkuAgreementMapper {
 
     /** 单品所属的协议 */
     List<AgreementVO> selectAgreementsBySkuId(@Param("skuId") Long skuId);
 
-    /** 协议的销售区域 */
-    List<SaleAreaVO> selectSaleAreasByAgreementId(@Param("agreementId") Long agreementId);
+    /** 单品对应的协议单品，先建的在前 */
+    List<SupplierAgreementSku> selectAgreementSkusBySkuId(@Param("skuId") Long skuId);
 
     /** 协议下的单品ID */
     List<Long> selectSkuIdsByAgreementId(@Param("agreementId") Long agreementId);

@@ -14,7 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 查询销售范围服务：每个单品所属的协议及各协议的销售区域
+ * 查询销售范围服务：每个单品所属的协议及其范围类型
  */
 @Service
 public class QrySkuSaleAreaServiceImpl implements QrySkuSaleAreaService {
@@ -35,9 +35,6 @@ public class QrySkuSaleAreaServiceImpl implements QrySkuSaleAreaService {
             QrySkuSaleAreaRspVO skuSaleArea = new QrySkuSaleAreaRspVO();
             skuSaleArea.setSkuId(skuId);
             List<AgreementVO> agreements = skuAgreementMapper.selectAgreementsBySkuId(skuId);
-            for (AgreementVO agreement : agreements) {
-                agreement.setSaleAreas(skuAgreementMapper.selectSaleAreasByAgreementId(agreement.getAgreementId()));
-            }
             skuSaleArea.setAgreements(agreements);
             skuSaleArea.setResultMsg(agreements.isEmpty() ? "单品无所属协议" : "成功");
             skuSaleAreas.add(skuSaleArea);

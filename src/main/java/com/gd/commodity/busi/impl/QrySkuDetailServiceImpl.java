@@ -8,15 +8,20 @@ import com.gd.commodity.busi.bo.skupa.QrySkuDetailRspBO;
 import com.quanovio.commodity.atom.spec.bo.SpecBO;
 import com.quanovio.commodity.busi.spec.QuerySkuSpecBusiService;
 import com.quanovio.commodity.busi.spec.bo.QuerySkuSpecReqBO;
+import com.quanovio.commodity.dao.SkuAgreementMapper;
 import com.quanovio.commodity.dao.SkuMapper;
 import com.quanovio.commodity.dao.SkuPriceMapper;
+import com.quanovio.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.commodity.dao.po.Sku;
 import com.quanovio.commodity.dao.po.SkuPrice;
+import com.quanovio.commodity.dao.po.SupplierAgreement;
+import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.BeanUtils;
@@ -24,7 +29,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 查询商品详情服务：单品、价格与按属性组归并的规格
+ * 查询商品详情服务：单品、价格、按属性组归并的规格与其（第一个）协议单品和协议
  */
 @Service
 public class QrySkuDetailServiceImpl implements QrySkuDetailService {
@@ -37,6 +42,12 @@ public class QrySkuDetailServiceImpl implements QrySkuDetailService {
 
     @Autowired
     private QuerySkuSpecBusiService querySkuSpecBusiService;
+
+    @Autowired
+    private SkuAgreementMapper skuAgreementMapper;
+
+    @Autowired
+    private SupplierAgreementMapper supplierAgreementMapper;
 
     @Override
     public QrySkuDetailRspBO qrySkuDetail(QrySkuDetailReqBO reqBO) {
@@ -75,6 +86,26 @@ public class QrySkuDetailServiceImpl implements QrySkuDetailService {
             group.getSpecs().add(spec);
         }
         rspBO.setSkuSpecGrops(new ArrayList<>(groups.values()));
+        List<SupplierAgreementSku> agreementSkus = skuAgreementMapper.selectAgreementSkusBySkuId(sku.getSkuId());
+        if (!agreementSkus.isEmpty()) {
+            SupplierAgreementSku agreementSku = agreementSkus.get(0);
+            rspBO.setAgreementSkuId(agreementSku.getAgreementSkuId());
+            rspBO.setAgreementId(agreementSku.getAgreementId());
+            rspBO.setMaterialName(agreementSku.getMaterialName());
+            rspBO.setMarkupRate(agreementSku.getMarkupRate());
+            rspBO.setSupplyCycle(agreementSku.getSupplyCycle());
+            SupplierAgreement agreement = supplierAgreementMapper.selectByPrimaryKey(agreementSku.getAgreementId());
+            if (agreement != null) {
+                rspBO.setAgreementStatus(agreement.getAgreementStatus());
+                rspBO.setAdjustPrice(agreement.getAdjustPrice());
+                rspBO.setAdjustPriceFormula(agreement.getAdjustPriceFormula());
+                rspBO.setIsAdjustPriceFormula(agreement.getIsAdjustPriceFormula());
+                rspBO.setIsModifyBuyPrice(agreement.getIsModifyBuyPrice());
+                rspBO.setAgrAdjustPriceFormulaId(agreement.getAgrAdjustPriceFormulaId());
+                rspBO.setAgrAdjustPriceFormulaName(agreement.getAgrAdjustPriceFormulaName());
+                rspBO.setAgrAdjustPriceFormulaValue(agreement.getAgrAdjustPriceFormulaValue());
+            }
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
