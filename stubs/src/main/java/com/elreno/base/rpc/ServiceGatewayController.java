@@ -3,6 +3,7 @@ package com.elreno.base.rpc;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -19,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * Stand-in for the remote-service framework that exposes the service beans to other centres:
  * POST /rpc/{beanName}/{method} with a JSON array of the arguments (signed in) calls the bean's
- * public method of that name and number of arguments and answers its result as JSON. An exception
+ * public method of that name whose parameters take the arguments and answers its result as JSON. An exception
  * of the service answers {"error": class, "message": text}.
  */
 @RestController
@@ -35,14 +36,13 @@ public class ServiceGatewayController {
     }
 
     @PostMapping("/rpc/{beanName}/{method}")
-    public Object call(@PathVariable String beanName, @PathVariable String method, @RequestBody JsonNode args) throws Exception {
+    public Object call(@PathVariable String beanName, @PathVariable String method, @RequestBody JsonNode args) throws IllegalAccessException {
         Object bean = context.getBean(beanName);
         for (Method candidate : AopUtils.getTargetClass(bean).getMethods()) {
             if (candidate.getName().equals(method) && candidate.getParameterCount() == args.size()) {
-                Type[] types = candidate.getGenericParameterTypes();
-                Object[] values = new Object[types.length];
-                for (int i = 0; i < types.length; i++) {
-                    values[i] = objectMapper.readValue(objectMapper.treeAsTokens(args.get(i)), objectMapper.constructType(types[i]));
+                Object[] values = convert(candidate, args);
+                if (values == null) {
+                    continue;
                 }
                 try {
                     return candidate.invoke(bean, values);
@@ -54,6 +54,20 @@ public class ServiceGatewayController {
                 }
             }
         }
-        throw new IllegalArgumentException("no method " + method + " with " + args.size() + " arguments on " + beanName);
+        throw new IllegalArgumentException("no method " + method + " taking these " + args.size() + " arguments on " + beanName);
+    }
+
+    /** The arguments in the method's parameter types, or null when they do not fit (an overload may). */
+    private Object[] convert(Method candidate, JsonNode args) {
+        Type[] types = candidate.getGenericParameterTypes();
+        Object[] values = new Object[types.length];
+        try {
+            for (int i = 0; i < types.length; i++) {
+                values[i] = objectMapper.readValue(objectMapper.treeAsTokens(args.get(i)), objectMapper.constructType(types[i]));
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return values;
     }
 }
