@@ -197,6 +197,11 @@ class SkuServiceBeansTest {
         // an attached SKU answers its own price in yuan
         reqBO.setSkuId(6611020L);
         assertEquals(0, querySkuDetailBusiService.querySkuAndAttachDetail(reqBO).getSkuPrice().compareTo(new java.math.BigDecimal("49")));
+        // an unknown SKU answers success without body
+        reqBO.setSkuId(42L);
+        QuerySkuWithAttachDetailRspBO unknown = querySkuDetailBusiService.querySkuAndAttachDetail(reqBO);
+        assertEquals("0000", unknown.getRespCode());
+        assertNull(unknown.getSkuId());
         reqBO.setSupplierId(null);
         assertThrows(BusinessException.class, () -> querySkuDetailBusiService.querySkuAndAttachDetail(reqBO));
     }

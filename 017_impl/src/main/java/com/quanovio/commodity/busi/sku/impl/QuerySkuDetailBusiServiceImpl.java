@@ -168,7 +168,7 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
 
             // When no sku is found, the method still answers success, with an empty body and no
             // attachments.
-            if(null==sku.getSkuId()){
+            if(null==sku || null==sku.getSkuId()){
                 result.setRespCode("0000");
                 result.setRespDesc("成功");
                 return result;
