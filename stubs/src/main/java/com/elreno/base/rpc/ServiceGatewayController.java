@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.springframework.aop.support.AopUtils;
 import org.springframework.context.ApplicationContext;
+import org.springframework.stereotype.Service;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -19,9 +20,9 @@ import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Stand-in for the remote-service framework that exposes the service beans to other centres:
- * POST /rpc/{beanName}/{method} with a JSON array of the arguments (signed in) calls the bean's
- * public method of that name whose parameters take the arguments and answers its result as JSON. An exception
- * of the service answers {"error": class, "message": text}.
+ * POST /rpc/{beanName}/{method} of a {@code @Service} bean with a JSON array of the arguments
+ * (signed in) calls the bean's public method of that name whose parameters take the arguments and
+ * answers its result as JSON. An exception of the service answers {"error": class, "message": text}.
  */
 @RestController
 public class ServiceGatewayController {
@@ -38,6 +39,9 @@ public class ServiceGatewayController {
     @PostMapping("/rpc/{beanName}/{method}")
     public Object call(@PathVariable String beanName, @PathVariable String method, @RequestBody JsonNode args) throws IllegalAccessException {
         Object bean = context.getBean(beanName);
+        if (!AopUtils.getTargetClass(bean).isAnnotationPresent(Service.class)) {
+            throw new IllegalArgumentException(beanName + " is no service bean");
+        }
         for (Method candidate : AopUtils.getTargetClass(bean).getMethods()) {
             if (candidate.getName().equals(method) && candidate.getParameterCount() == args.size()) {
                 Object[] values = convert(candidate, args);
