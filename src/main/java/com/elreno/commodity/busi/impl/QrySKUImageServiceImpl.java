@@ -10,7 +10,6 @@ import com.quanovio.commodity.dao.po.SkuPic;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.BeanUtils;
