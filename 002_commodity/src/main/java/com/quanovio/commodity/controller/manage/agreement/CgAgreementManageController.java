@@ -194,7 +194,7 @@ public class CgAgreementManageController extends BaseController {
         try {
             req.setUserId(SecurityUtil.getUserInfo().getUid());
             req.setUserName(SecurityUtil.getUserInfo().getUsername());
-            RspPageBO<QryAgrCatalogsByAgrIdRspBO> rspPageBO = qryAgrCatalogsByAgrIdService.qryAgrCatalogsByAgrId(req);
+            QryAgrCatalogsByAgrIdRspBO rspPageBO = qryAgrCatalogsByAgrIdService.qryAgrCatalogsByAgrId(req);
             rspVO.setData(rspPageBO);
             rspVO.setRespCode(rspPageBO.getRespCode());
             rspVO.setRespDesc(rspPageBO.getRespDesc());
@@ -216,7 +216,7 @@ public class CgAgreementManageController extends BaseController {
         try {
             req.setUserId(SecurityUtil.getUserInfo().getUid());
             req.setUserName(SecurityUtil.getUserInfo().getUsername());
-            RspPageBO<QryAgrCatalogsByAgrIdRspBO> rspPageBO = qryAgrCatalogsByAgrIdService.qryAgrCatalogsByAgrId(req);
+            QryAgrCatalogsByAgrIdRspBO rspPageBO = qryAgrCatalogsByAgrIdService.qryAgrCatalogsByAgrId(req);
             rspVO.setData(rspPageBO);
             rspVO.setRespCode(rspPageBO.getRespCode());
             rspVO.setRespDesc(rspPageBO.getRespDesc());

@@ -584,7 +584,7 @@ public class AgreementApproveController extends BaseController {
                     BeanUtils.copyProperties(bo,vo);
                     vo.setAgreementId(String.valueOf(bo.getAgreementId()));
                     vo.setSkuId(String.valueOf(bo.getSkuId()));
-                    vo.setAgreementSkuId(String.valueOf(bo.getAgreementSkuId()));
+                    vo.setAgreementSkuId(bo.getAgreementSkuId());
                     vos.add(vo);
                 }
                 rspBOs.setRows(vos);
@@ -636,7 +636,7 @@ public class AgreementApproveController extends BaseController {
             		BeanUtils.copyProperties(row, vo);
             		vo.setAgreementId(String.valueOf(row.getAgreementId()));
             		vo.setSkuId(String.valueOf(row.getSkuId()));
-            		vo.setAgreementSkuId(String.valueOf(row.getAgreementSkuId()));
+            		vo.setAgreementSkuId(row.getAgreementSkuId());
             		inVOs.add(vo);
             	}
             	rspVOs.setRows(inVOs);

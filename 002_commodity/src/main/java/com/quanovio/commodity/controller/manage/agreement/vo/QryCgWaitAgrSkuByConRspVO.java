@@ -8,7 +8,7 @@ import com.quanovio.plugin.base.bo.RspPageBO;
  * getData below overrides the base accessor. It compiles only while
  * RspPageBO<QryCgWaitAgrSkuByConRspBO> stays assignable to the base getData return type.
  */
-public class QryCgWaitAgrSkuByConRspVO extends BaseRspVO<QryCgWaitAgrSkuByConRspBO> {
+public class QryCgWaitAgrSkuByConRspVO extends BaseRspVO<RspPageBO<QryCgWaitAgrSkuByConRspBO>> {
 
     private static final long serialVersionUID = 1266939081958027235L;
 

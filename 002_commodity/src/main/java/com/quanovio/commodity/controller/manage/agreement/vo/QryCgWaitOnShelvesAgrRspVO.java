@@ -4,7 +4,7 @@ import com.elreno.commodity.busi.bo.QryCgWaitOnShelvesAgrRspBO;
 import com.quanovio.commodity.controller.base.BaseRspVO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
-public class QryCgWaitOnShelvesAgrRspVO extends BaseRspVO<QryCgWaitOnShelvesAgrRspBO> {
+public class QryCgWaitOnShelvesAgrRspVO extends BaseRspVO<RspPageBO<QryCgWaitOnShelvesAgrRspBO>> {
 
     private static final long serialVersionUID = -366188633352314058L;
 

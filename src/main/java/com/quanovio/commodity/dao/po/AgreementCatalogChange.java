@@ -1,0 +1,226 @@
+package com.quanovio.commodity.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 协议类目变更明细 agreement_catalog_change
+ */
+public class AgreementCatalogChange implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 类目变更ID */
+    private Long catalogChangeId;
+
+    /** 变更申请ID */
+    private Long changeId;
+
+    /** 变更申请编号 */
+    private String changeCode;
+
+    /** 协议ID */
+    private Long agreementId;
+
+    /** 协议类目ID */
+    private Long agreementCatalogId;
+
+    /** 铺货单位ID */
+    private Long supplierId;
+
+    /** 类目ID */
+    private Long guideCatalogId;
+
+    /** 类目名称 */
+    private String commodityTypeName;
+
+    /** 变更类型：1-新增，2-修改，3-删除 */
+    private Byte changeType;
+
+    /** 供应商ID */
+    private Double vendorId;
+
+    /** 供应商名称 */
+    private String vendorName;
+
+    /** 税率 */
+    private Byte taxRate;
+
+    /** 加价率 */
+    private Double markupRate;
+
+    /** 创建人ID */
+    private Long createLoginId;
+
+    /** 创建时间 */
+    private Date createTime;
+
+    /** 修改人ID */
+    private Long updateLoginId;
+
+    /** 修改时间 */
+    private Date updateTime;
+
+    /** 是否删除 */
+    private Byte isDelete;
+
+    /** 备注 */
+    private String remark;
+
+    public Long getCatalogChangeId() {
+        return catalogChangeId;
+    }
+
+    public void setCatalogChangeId(Long catalogChangeId) {
+        this.catalogChangeId = catalogChangeId;
+    }
+
+    public Long getChangeId() {
+        return changeId;
+    }
+
+    public void setChangeId(Long changeId) {
+        this.changeId = changeId;
+    }
+
+    public String getChangeCode() {
+        return changeCode;
+    }
+
+    public void setChangeCode(String changeCode) {
+        this.changeCode = changeCode;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getAgreementCatalogId() {
+        return agreementCatalogId;
+    }
+
+    public void setAgreementCatalogId(Long agreementCatalogId) {
+        this.agreementCatalogId = agreementCatalogId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public Long getGuideCatalogId() {
+        return guideCatalogId;
+    }
+
+    public void setGuideCatalogId(Long guideCatalogId) {
+        this.guideCatalogId = guideCatalogId;
+    }
+
+    public String getCommodityTypeName() {
+        return commodityTypeName;
+    }
+
+    public void setCommodityTypeName(String commodityTypeName) {
+        this.commodityTypeName = commodityTypeName;
+    }
+
+    public Byte getChangeType() {
+        return changeType;
+    }
+
+    public void setChangeType(Byte changeType) {
+        this.changeType = changeType;
+    }
+
+    public Double getVendorId() {
+        return vendorId;
+    }
+
+    public void setVendorId(Double vendorId) {
+        this.vendorId = vendorId;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public Byte getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(Byte taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public Double getMarkupRate() {
+        return markupRate;
+    }
+
+    public void setMarkupRate(Double markupRate) {
+        this.markupRate = markupRate;
+    }
+
+    public Long getCreateLoginId() {
+        return createLoginId;
+    }
+
+    public void setCreateLoginId(Long createLoginId) {
+        this.createLoginId = createLoginId;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Long getUpdateLoginId() {
+        return updateLoginId;
+    }
+
+    public void setUpdateLoginId(Long updateLoginId) {
+        this.updateLoginId = updateLoginId;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Byte getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(Byte isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    @Override
+    public String toString() {
+        return "AgreementCatalogChange{catalogChangeId=" + catalogChangeId + ", changeId=" + changeId + ", changeCode=" + changeCode + ", agreementId=" + agreementId + ", agreementCatalogId=" + agreementCatalogId + ", supplierId=" + supplierId + ", guideCatalogId=" + guideCatalogId + ", commodityTypeName=" + commodityTypeName + ", changeType=" + changeType + ", vendorId=" + vendorId + ", vendorName=" + vendorName + ", taxRate=" + taxRate + ", markupRate=" + markupRate + ", createLoginId=" + createLoginId + ", createTime=" + createTime + ", updateLoginId=" + updateLoginId + ", updateTime=" + updateTime + ", isDelete=" + isDelete + ", remark=" + remark + "}";
+    }
+}

@@ -1,0 +1,138 @@
+package com.quanovio.commodity.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 供应商协议类目 supplier_agreement_catalog
+ */
+public class SupplierAgreementCatalog implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 协议类目ID */
+    private Long agreementCatalogId;
+
+    /** 协议ID */
+    private Long agreementId;
+
+    /** 铺货单位ID */
+    private Long supplierId;
+
+    /** 类目ID */
+    private Long guideCatalogId;
+
+    /** 类目名称 */
+    private String commodityTypeName;
+
+    /** 税率 */
+    private Integer taxRate;
+
+    /** 创建人ID */
+    private Long createLoginId;
+
+    /** 创建时间 */
+    private Date createTime;
+
+    /** 修改人ID */
+    private Long updateLoginId;
+
+    /** 修改时间 */
+    private Date updateTime;
+
+    /** 是否删除 */
+    private Integer isDelete;
+
+    public Long getAgreementCatalogId() {
+        return agreementCatalogId;
+    }
+
+    public void setAgreementCatalogId(Long agreementCatalogId) {
+        this.agreementCatalogId = agreementCatalogId;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public Long getGuideCatalogId() {
+        return guideCatalogId;
+    }
+
+    public void setGuideCatalogId(Long guideCatalogId) {
+        this.guideCatalogId = guideCatalogId;
+    }
+
+    public String getCommodityTypeName() {
+        return commodityTypeName;
+    }
+
+    public void setCommodityTypeName(String commodityTypeName) {
+        this.commodityTypeName = commodityTypeName;
+    }
+
+    public Integer getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(Integer taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public Long getCreateLoginId() {
+        return createLoginId;
+    }
+
+    public void setCreateLoginId(Long createLoginId) {
+        this.createLoginId = createLoginId;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Long getUpdateLoginId() {
+        return updateLoginId;
+    }
+
+    public void setUpdateLoginId(Long updateLoginId) {
+        this.updateLoginId = updateLoginId;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    @Override
+    public String toString() {
+        return "SupplierAgreementCatalog{agreementCatalogId=" + agreementCatalogId + ", agreementId=" + agreementId + ", supplierId=" + supplierId + ", guideCatalogId=" + guideCatalogId + ", commodityTypeName=" + commodityTypeName + ", taxRate=" + taxRate + ", createLoginId=" + createLoginId + ", createTime=" + createTime + ", updateLoginId=" + updateLoginId + ", updateTime=" + updateTime + ", isDelete=" + isDelete + "}";
+    }
+}
