@@ -476,3 +476,78 @@ CREATE TABLE IF NOT EXISTS sku_on_shelve_log (
     remark VARCHAR(500)
 );
 -- end SKU core
+-- Agreement catalogs and agreement SKU approval (h3): an agreement's catalogs with their tax rates,
+-- catalog changes, SKU approval tasks and approval logs
+CREATE TABLE IF NOT EXISTS supplier_agreement_catalog (
+    agreement_catalog_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    agreement_id BIGINT,
+    supplier_id BIGINT,
+    guide_catalog_id BIGINT,
+    commodity_type_name VARCHAR(255),
+    tax_rate INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0
+);
+-- change_type: 1 add a catalog, 2 change it, 3 remove it
+CREATE TABLE IF NOT EXISTS agreement_catalog_change (
+    catalog_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    change_id BIGINT,
+    change_code VARCHAR(64),
+    agreement_id BIGINT,
+    agreement_catalog_id BIGINT,
+    supplier_id BIGINT,
+    guide_catalog_id BIGINT,
+    commodity_type_name VARCHAR(255),
+    change_type TINYINT,
+    vendor_id DOUBLE,
+    vendor_name VARCHAR(255),
+    tax_rate TINYINT,
+    markup_rate DOUBLE,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0,
+    remark VARCHAR(1000)
+);
+-- approve_type: 1 on shelf, 2 off shelf, 3 basic information change, 4 regain on shelf
+-- approve_stage: 1 agreement approval, 2 operations approval; task_status: 0 waiting, 1 passed, 2 rejected
+CREATE TABLE IF NOT EXISTS sku_approve_task (
+    task_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    agreement_id BIGINT,
+    agreement_sku_id BIGINT,
+    supplier_id BIGINT,
+    approve_type INT,
+    approve_stage INT,
+    task_status INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP
+);
+-- approve_result: 1 passed, 2 rejected
+CREATE TABLE IF NOT EXISTS sku_approve_log (
+    approve_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    task_id BIGINT,
+    proc_instl_id VARCHAR(64),
+    sku_id BIGINT,
+    sku_name VARCHAR(500),
+    supplier_id BIGINT,
+    agreement_id BIGINT,
+    agreement_sku_id BIGINT,
+    approve_type INT,
+    approve_stage INT,
+    approve_result INT,
+    approve_remark VARCHAR(1000),
+    create_login_id BIGINT,
+    create_login_name VARCHAR(255),
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_login_name VARCHAR(255),
+    update_time TIMESTAMP
+);
+-- end agreement catalogs and SKU approval

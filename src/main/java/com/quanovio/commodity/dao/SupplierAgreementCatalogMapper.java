@@ -1,0 +1,30 @@
+package com.quanovio.commodity.dao;
+
+import com.elreno.feature.orm.mybatis.Page;
+import com.quanovio.commodity.dao.po.SupplierAgreementCatalog;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * 供应商协议类目
+ */
+@Mapper
+public interface SupplierAgreementCatalogMapper {
+
+    int insert(SupplierAgreementCatalog record);
+
+    SupplierAgreementCatalog selectByPrimaryKey(Long agreementCatalogId);
+
+    /** 查询协议下未删除的类目，supplierId 为空时不按铺货单位过滤 */
+    List<SupplierAgreementCatalog> selectByAgreementId(@Param("page") Page<SupplierAgreementCatalog> page,
+            @Param("agreementId") Long agreementId, @Param("supplierId") Long supplierId);
+
+    /** 按类目（及协议）查询最新的协议类目 */
+    List<SupplierAgreementCatalog> selectByGuideCatalogId(@Param("guideCatalogId") Long guideCatalogId,
+            @Param("agreementId") Long agreementId);
+
+    int updateByPrimaryKeySelective(SupplierAgreementCatalog record);
+}
