@@ -22,8 +22,8 @@ public interface SupplierAgreementCatalogMapper {
     List<SupplierAgreementCatalog> selectByAgreementId(@Param("page") Page<SupplierAgreementCatalog> page,
             @Param("agreementId") Long agreementId, @Param("supplierId") Long supplierId);
 
-    /** 按类目（及协议）查询最新的协议类目 */
-    List<SupplierAgreementCatalog> selectByGuideCatalogId(@Param("guideCatalogId") Long guideCatalogId,
+    /** 按商品类型所属类目（及协议）查询协议类目，最新的在前 */
+    List<SupplierAgreementCatalog> selectByCommodityTypeId(@Param("commodityTypeId") Long commodityTypeId,
             @Param("agreementId") Long agreementId);
 
     int updateByPrimaryKeySelective(SupplierAgreementCatalog record);

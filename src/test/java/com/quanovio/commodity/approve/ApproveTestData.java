@@ -39,6 +39,13 @@ class ApproveTestData {
                 + " VALUES (?, ?, ?, ?, ?, ?, 0, CURRENT_TIMESTAMP)", sku[0], agreementId, sku[1], supplierId, approveType, stage);
     }
 
+    /** a guide catalog and a commodity type in it; returns {guideCatalogId, commodityTypeId} */
+    long[] catalogWithType(String catalogName) {
+        long catalogId = insert("INSERT INTO commodity_guide_catalog (catalog_name, catalog_level, is_delete) VALUES (?, 1, 0)", catalogName);
+        long typeId = insert("INSERT INTO commodity_type (catalog_id, commodity_type_name, is_delete) VALUES (?, ?, 0)", catalogId, catalogName + "类型");
+        return new long[] {catalogId, typeId};
+    }
+
     Integer skuStatus(long skuId) {
         return jdbcTemplate.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, skuId);
     }

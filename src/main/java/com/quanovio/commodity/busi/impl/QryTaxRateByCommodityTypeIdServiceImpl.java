@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * 通过类目查询税率：取协议类目中该类目最新的税率
+ * 通过商品类型查询税率：取协议类目中该商品类型所属类目最新的税率
  */
 @Service
 public class QryTaxRateByCommodityTypeIdServiceImpl implements QryTaxRateByCommodityTypeIdService {
@@ -34,7 +34,7 @@ public class QryTaxRateByCommodityTypeIdServiceImpl implements QryTaxRateByCommo
             rspBO.setRespDesc("类目ID[commodityTypeId]不能为空");
             return rspBO;
         }
-        List<SupplierAgreementCatalog> catalogs = supplierAgreementCatalogMapper.selectByGuideCatalogId(reqBO.getCommodityTypeId(), reqBO.getAgreementId());
+        List<SupplierAgreementCatalog> catalogs = supplierAgreementCatalogMapper.selectByCommodityTypeId(reqBO.getCommodityTypeId(), reqBO.getAgreementId());
         if (catalogs.isEmpty()) {
             rspBO.setRespDesc("未查询到该类目的税率");
             return rspBO;
