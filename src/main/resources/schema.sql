@@ -1,3 +1,89 @@
+-- h1: measures, material master data, commodity types and their levels, guide catalogs, brands
+CREATE TABLE IF NOT EXISTS measure (
+    measure_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    measure_name VARCHAR(64) NOT NULL,
+    sub_measure_id BIGINT,
+    convert_ratio DOUBLE,
+    measure_type INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS e_mdm_material (
+    material_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    material_code BIGINT,
+    material_name VARCHAR(200),
+    long_desc VARCHAR(1000),
+    measure_name VARCHAR(64),
+    catalog_id BIGINT,
+    freeze_flag INT DEFAULT 0,
+    create_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS e_mdm_prop (
+    prop_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    material_id BIGINT NOT NULL,
+    prop_name VARCHAR(100),
+    prop_value_id BIGINT,
+    prop_value VARCHAR(200),
+    order_code INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS commodity_guide_catalog (
+    guide_catalog_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    upper_catalog_id BIGINT DEFAULT 0,
+    catalog_name VARCHAR(100) NOT NULL,
+    catalog_code VARCHAR(64),
+    catalog_level INT,
+    channel_id INT,
+    catalog_status INT DEFAULT 1,
+    view_order INT,
+    is_view_on_index INT DEFAULT 0,
+    shop_catalog_type INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0,
+    remark VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS commodity_type (
+    commodity_type_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    catalog_id BIGINT,
+    commodity_type_name VARCHAR(100) NOT NULL,
+    commodity_type_status INT DEFAULT 1,
+    tax_cat_code BIGINT,
+    tax_cat_name VARCHAR(200),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0,
+    remark VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS commodity_type_level (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    commodity_type_id BIGINT NOT NULL,
+    category1_id BIGINT,
+    category2_id BIGINT,
+    category3_id BIGINT,
+    category4_id BIGINT,
+    audit_level INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS brand (
+    brand_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    brand_name VARCHAR(100) NOT NULL,
+    brand_en_name VARCHAR(100),
+    brand_status INT DEFAULT 1,
+    create_time TIMESTAMP,
+    is_delete INT DEFAULT 0
+);
+
 -- Agreements and agreement changes (supplier agreement, agreement SKU with price, attachments,
 -- approval log, change applications with their price, detail and status rows)
 -- agreement_status: 1 saved, 2 in approval, 3 approval rejected, 4 in force, 5 frozen, 6 invalid
@@ -63,6 +149,7 @@ CREATE TABLE IF NOT EXISTS supplier_agreement (
     update_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- prices in 1/10000 yuan (MoneyUtils)
 CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     agreement_sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -101,6 +188,7 @@ CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     update_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- attach_type: 1 agreement attachment, 2 other attachment, 3 change attachment (change_id set)
 CREATE TABLE IF NOT EXISTS agreement_attach (
     agreement_attach_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -114,6 +202,7 @@ CREATE TABLE IF NOT EXISTS agreement_attach (
     create_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- one row per approval step; approve_record_id groups the rows of one submit (the submit row's id)
 CREATE TABLE IF NOT EXISTS agreement_approve_log (
     approve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -142,6 +231,7 @@ CREATE TABLE IF NOT EXISTS agreement_approve_log (
     end_flag INT,
     create_time TIMESTAMP
 );
+
 -- change_type: 1 detail change, 2 status change, 3 price change, 4 major/scope change
 -- state: 1 saved, 2 in approval, 3 rejected, 4 in effect, 5 discarded
 CREATE TABLE IF NOT EXISTS agreement_change (
@@ -166,6 +256,7 @@ CREATE TABLE IF NOT EXISTS agreement_change (
     update_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- prices in 1/10000 yuan
 CREATE TABLE IF NOT EXISTS agreement_price_change (
     price_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -186,6 +277,7 @@ CREATE TABLE IF NOT EXISTS agreement_price_change (
     create_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
 -- operate_type: 1 add an agreement SKU, 2 change it, 3 remove it
 CREATE TABLE IF NOT EXISTS agreement_change_detail (
     detail_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -212,3 +304,196 @@ CREATE TABLE IF NOT EXISTS agreement_change_detail (
     create_time TIMESTAMP,
     is_delete TINYINT DEFAULT 0
 );
+
+-- SKU core: sku, SKU price, SKU spec, SKU pictures, SKU on-shelf log (h6)
+CREATE TABLE IF NOT EXISTS sku (
+    sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    commodity_id BIGINT,
+    supplier_id BIGINT,
+    material_id VARCHAR(500),
+    ext_sku_id VARCHAR(500),
+    upc_code VARCHAR(500),
+    commodity_type_id BIGINT,
+    supplier_name VARCHAR(500),
+    sku_price BIGINT,
+    sku_code VARCHAR(500),
+    sku_location INT,
+    sku_name VARCHAR(500),
+    sku_long_name VARCHAR(500),
+    on_shelve_time TIMESTAMP,
+    on_shelve_way INT,
+    sku_main_pic_url VARCHAR(500),
+    sku_detail CLOB,
+    pack_param VARCHAR(500),
+    sku_detail_url VARCHAR(500),
+    store_number BIGINT,
+    pre_deliver_day INT,
+    sku_status INT,
+    brand_id BIGINT,
+    brand_name VARCHAR(500),
+    is_supplier_agreement INT,
+    measure_id BIGINT,
+    measure_name VARCHAR(500),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT,
+    remark VARCHAR(1000),
+    vendor_id VARCHAR(500),
+    vendor_name VARCHAR(500),
+    moq INT,
+    mfg_sku VARCHAR(500),
+    task_id VARCHAR(500),
+    pre_on_shelve_day INT,
+    discount_rate DOUBLE,
+    market_price BIGINT,
+    agreement_price BIGINT,
+    catalog_id BIGINT,
+    distribution VARCHAR(500),
+    price_tag_temp VARCHAR(500),
+    sku_price_tag_name VARCHAR(500),
+    attach_flag VARCHAR(500),
+    attach_type VARCHAR(500),
+    has_wisdom INT,
+    has_interactive INT,
+    cg_type VARCHAR(500),
+    erp_type VARCHAR(500),
+    is_virtual_good VARCHAR(500),
+    erp_long_name VARCHAR(500),
+    prov_goods_id BIGINT,
+    goods_source VARCHAR(500),
+    province_code VARCHAR(500),
+    city_code VARCHAR(500),
+    county_code VARCHAR(500),
+    config_name VARCHAR(500),
+    screen_type VARCHAR(500),
+    goods_stalls VARCHAR(500),
+    sup_no VARCHAR(500),
+    goods_attr VARCHAR(500),
+    has_serial_number VARCHAR(500),
+    serial_number_length BIGINT,
+    purchase_type VARCHAR(500),
+    is_after_input VARCHAR(500),
+    has_price VARCHAR(500),
+    allow_negative_stock VARCHAR(500),
+    network VARCHAR(500),
+    operate_system VARCHAR(500),
+    is_valid VARCHAR(500),
+    max_stock BIGINT,
+    min_stock BIGINT,
+    allow_stock_age BIGINT,
+    shelve_date TIMESTAMP,
+    last_trade_date TIMESTAMP,
+    standard_system VARCHAR(500),
+    tax_type_code VARCHAR(500),
+    is_send_scm_stock VARCHAR(500),
+    is_send_scm_sale VARCHAR(500),
+    is_scm_distribute VARCHAR(500),
+    version_name VARCHAR(500),
+    erp_goods_type VARCHAR(500),
+    erp_goods_type_str VARCHAR(500),
+    whether_invoice VARCHAR(500),
+    reserved_field1 VARCHAR(500),
+    prov_brand_name VARCHAR(500),
+    prov_goods_model VARCHAR(500),
+    prov_color_name VARCHAR(500),
+    prov_memory_name VARCHAR(500),
+    invoice_tax_rate DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS sku_price (
+    sku_price_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    agreement_sku_id BIGINT,
+    supplier_id BIGINT,
+    market_price BIGINT,
+    agreement_price BIGINT,
+    member_price BIGINT,
+    sale_price BIGINT,
+    currency_type INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT,
+    remark VARCHAR(500),
+    agreement_id BIGINT,
+    assessment_price BIGINT,
+    purchase_price BIGINT,
+    spare_price1 BIGINT,
+    spare_price2 BIGINT,
+    member_ladder_price1 BIGINT,
+    member_ladder_price2 BIGINT,
+    member_ladder_price3 BIGINT,
+    member_ladder_price4 BIGINT,
+    member_ladder_price5 BIGINT,
+    prov_agree_price BIGINT,
+    trade_price BIGINT,
+    last_purchase_price BIGINT,
+    cost_price BIGINT,
+    score VARCHAR(500),
+    fixed_royalty VARCHAR(500),
+    royalty_ratio VARCHAR(500),
+    group_royalty VARCHAR(500),
+    profit_royalty VARCHAR(500),
+    sheet_id BIGINT,
+    sheet_level VARCHAR(500),
+    spare_price3 VARCHAR(500),
+    spare_price4 VARCHAR(500),
+    spare_price5 VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS sku_spec (
+    sku_spec_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    commodity_id BIGINT,
+    sku_id BIGINT,
+    supplier_id BIGINT,
+    commodity_prop_grp_id BIGINT,
+    commodity_spec_id BIGINT,
+    prop_name VARCHAR(500),
+    prop_value_list_id BIGINT,
+    prop_value VARCHAR(500),
+    prop_show_name VARCHAR(500),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT,
+    remark VARCHAR(500)
+);
+
+CREATE TABLE IF NOT EXISTS sku_pic (
+    sku_pic_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    commodity_id BIGINT,
+    sku_pic_url VARCHAR(500),
+    sku_id BIGINT,
+    supplier_id BIGINT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT,
+    remark VARCHAR(500),
+    is_primary INT,
+    pic_order INT
+);
+
+CREATE TABLE IF NOT EXISTS sku_on_shelve_log (
+    sku_on_shelve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    supplier_id BIGINT,
+    proc_instl_id VARCHAR(500),
+    approve_type TINYINT,
+    approve_status TINYINT,
+    approve_result TINYINT,
+    approve_remark VARCHAR(500),
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete TINYINT,
+    remark VARCHAR(500)
+);
+
+-- end SKU core
