@@ -150,7 +150,7 @@ CREATE TABLE IF NOT EXISTS supplier_agreement (
     is_delete TINYINT DEFAULT 0
 );
 
--- prices in 1/10000 yuan (MoneyUtils)
+-- prices in 1/10000 yuan (MoneyUtils); sku_id: the sku published from this agreement SKU
 CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     agreement_sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     agreement_id BIGINT,
@@ -181,6 +181,7 @@ CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     supply_cycle INT,
     on_shelves_number DECIMAL(18,4),
     sku_status TINYINT,
+    sku_id BIGINT,
     remark VARCHAR(1000),
     create_login_id BIGINT,
     create_time TIMESTAMP,

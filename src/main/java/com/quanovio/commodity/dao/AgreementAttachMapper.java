@@ -2,7 +2,9 @@ package com.quanovio.commodity.dao;
 
 import com.quanovio.commodity.dao.po.AgreementAttach;
 
+import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 
 /**
  * 协议附件
@@ -15,4 +17,12 @@ public interface AgreementAttachMapper {
     AgreementAttach selectByPrimaryKey(Long agreementAttachId);
 
     int updateByPrimaryKeySelective(AgreementAttach record);
+
+    List<AgreementAttach> selectByAgreementId(Long agreementId);
+
+    List<AgreementAttach> selectByChangeId(Long changeId);
+
+    int deleteByAgreementId(@Param("agreementId") Long agreementId, @Param("attachType") Byte attachType);
+
+    int deleteByChangeId(Long changeId);
 }

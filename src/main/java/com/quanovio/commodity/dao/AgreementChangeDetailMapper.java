@@ -2,6 +2,7 @@ package com.quanovio.commodity.dao;
 
 import com.quanovio.commodity.dao.po.AgreementChangeDetail;
 
+import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 
 /**
@@ -15,4 +16,8 @@ public interface AgreementChangeDetailMapper {
     AgreementChangeDetail selectByPrimaryKey(Long detailChangeId);
 
     int updateByPrimaryKeySelective(AgreementChangeDetail record);
+
+    List<AgreementChangeDetail> selectByChangeId(Long changeId);
+
+    int deleteByChangeId(Long changeId);
 }

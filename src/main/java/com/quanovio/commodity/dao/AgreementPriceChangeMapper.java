@@ -2,6 +2,7 @@ package com.quanovio.commodity.dao;
 
 import com.quanovio.commodity.dao.po.AgreementPriceChange;
 
+import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 
 /**
@@ -15,4 +16,8 @@ public interface AgreementPriceChangeMapper {
     AgreementPriceChange selectByPrimaryKey(Long priceChangeId);
 
     int updateByPrimaryKeySelective(AgreementPriceChange record);
+
+    List<AgreementPriceChange> selectByChangeId(Long changeId);
+
+    int deleteByChangeId(Long changeId);
 }

@@ -1,8 +1,13 @@
 package com.quanovio.commodity.dao;
 
+import com.elreno.commodity.busi.bo.agreement.QrySkusByAgrIdrReqBO;
+import com.quanovio.commodity.dao.po.Sku;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 
+import com.elreno.feature.orm.mybatis.Page;
+import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 
 /**
  * 协议商品
@@ -15,4 +20,14 @@ public interface SupplierAgreementSkuMapper {
     SupplierAgreementSku selectByPrimaryKey(Long agreementSkuId);
 
     int updateByPrimaryKeySelective(SupplierAgreementSku record);
+
+    List<SupplierAgreementSku> selectByAgreementId(@Param("page") Page<?> page, @Param("agreementId") Long agreementId,
+            @Param("materialId") String materialId, @Param("materialName") String materialName, @Param("remark") String remark);
+
+    int deleteByIds(@Param("agreementId") Long agreementId, @Param("agreementSkuIds") List<Long> agreementSkuIds);
+
+    int deleteByAgreementId(Long agreementId);
+
+    /** 协议下已发布的商品（经协议商品的 skuId 关联） */
+    List<Sku> selectSkusByAgreementId(@Param("page") Page<?> page, @Param("cond") QrySkusByAgrIdrReqBO cond);
 }

@@ -1491,7 +1491,7 @@ public class AgreementManageController extends BaseController {
             rspVO = new SupplierAgreementSkuRspVO();
             BusiModitySupplierAgreementSkuReqBO reqBO = new BusiModitySupplierAgreementSkuReqBO();
             BeanUtils.copyProperties(req,reqBO);
-            reqBO.setAgreementSkuId(Long.valueOf(req.getAgreementId()));
+            reqBO.setAgreementSkuId(Long.valueOf(req.getAgreementSkuId()));
             reqBO.setUserId(SecurityUtil.getUserInfo().getUserId());
             reqBO.setUserName(SecurityUtil.getUserInfo().getUsername());
             BusiModitySupplierAgreementSkuRspBO rspBO = moditySupplierAgreementSkuService.moditySupplierAgreementSku(reqBO);

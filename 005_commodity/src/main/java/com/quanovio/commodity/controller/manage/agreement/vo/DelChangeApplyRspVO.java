@@ -5,17 +5,17 @@ import com.quanovio.commodity.controller.base.BaseRspVO;
 public class DelChangeApplyRspVO extends BaseRspVO<DelChangeApplyInVO> {
 
     /**
-     * getData and setData use this field, typed DelSupplierAgreementInVO, and leave the base class
+     * getData and setData use this field, typed DelChangeApplyInVO, and leave the base class
      * payload untouched.
      */
-    private DelSupplierAgreementInVO data;
+    private DelChangeApplyInVO data;
 
     @Override
-    public DelSupplierAgreementInVO getData() {
+    public DelChangeApplyInVO getData() {
         return data;
     }
 
-    public void setData(DelSupplierAgreementInVO data) {
+    public void setData(DelChangeApplyInVO data) {
         this.data = data;
     }
 

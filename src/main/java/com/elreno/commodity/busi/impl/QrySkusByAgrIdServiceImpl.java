@@ -1,0 +1,76 @@
+package com.elreno.commodity.busi.impl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.lang.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.stereotype.Service;
+
+import com.elreno.commodity.busi.QrySkusByAgrIdService;
+import com.elreno.commodity.busi.bo.agreement.QrySkusByAgrIdRspBO;
+import com.elreno.commodity.busi.bo.agreement.QrySkusByAgrIdrReqBO;
+import com.elreno.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
+import com.elreno.commodity.busi.vo.agreement.SkusByAgrIdRspVO;
+import com.elreno.feature.orm.mybatis.Page;
+import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
+import com.quanovio.commodity.dao.po.Sku;
+import com.quanovio.commodity.dao.po.SupplierAgreementSku;
+import com.quanovio.plugin.base.bo.RspPageBO;
+import com.quanovio.plugin.common.util.MoneyUtils;
+
+/**
+ * 根据协议ID分页查询协议下已发布的商品，型号、图号、规格和供货周期取自协议商品
+ */
+@Service
+public class QrySkusByAgrIdServiceImpl implements QrySkusByAgrIdService {
+
+    private static final Logger logger = LoggerFactory.getLogger(QrySkusByAgrIdServiceImpl.class);
+
+    @Resource
+    private SupplierAgreementSkuMapper supplierAgreementSkuMapper;
+
+    @Override
+    public QrySkusByAgrIdRspBO qrySkusByAgrId(QrySkusByAgrIdrReqBO reqBO) {
+        logger.info("根据协议ID查询协议下商品入参：" + reqBO);
+        Map<Long, SupplierAgreementSku> agreementSkus = new HashMap<Long, SupplierAgreementSku>();
+        if (reqBO.getAgreementId() != null) {
+            for (SupplierAgreementSku sku : supplierAgreementSkuMapper.selectByAgreementId(null, reqBO.getAgreementId(), null, null, null)) {
+                agreementSkus.put(sku.getSkuId(), sku);
+            }
+        }
+        Page<Sku> page = new Page<Sku>(reqBO.getPageNo(), reqBO.getPageSize());
+        List<SkusByAgrIdRspVO> rows = new ArrayList<SkusByAgrIdRspVO>();
+        for (Sku sku : supplierAgreementSkuMapper.selectSkusByAgreementId(page, reqBO)) {
+            SkusByAgrIdRspVO row = new SkusByAgrIdRspVO();
+            BeanUtils.copyProperties(sku, row);
+            row.setSalePrice(sku.getSkuPrice() == null ? null : MoneyUtils.Long2BigDecimal(sku.getSkuPrice()));
+            row.setVendorId(StringUtils.isNumeric(sku.getVendorId()) && !sku.getVendorId().isEmpty() ? Long.valueOf(sku.getVendorId()) : null);
+            SupplierAgreementSku agreementSku = agreementSkus.get(sku.getSkuId());
+            if (agreementSku != null) {
+                row.setModel(agreementSku.getModel());
+                row.setFigure(agreementSku.getFigure());
+                row.setSpec(agreementSku.getSpec());
+                row.setSupplyCycle(agreementSku.getSupplyCycle());
+            }
+            rows.add(row);
+        }
+        RspPageBO<SkusByAgrIdRspVO> skus = new RspPageBO<SkusByAgrIdRspVO>();
+        skus.setRows(rows);
+        skus.setRecordsTotal(page.getTotalCount());
+        skus.setTotal(page.getTotalPages());
+        skus.setPageNo(page.getPageNo());
+        QrySkusByAgrIdRspBO rsp = new QrySkusByAgrIdRspBO();
+        rsp.setSkusByAgrIdRspVOs(skus);
+        rsp.setAgrAddPriceProps(new ArrayList<QryAgrAddPricePropRspVO>());
+        rsp.setRespCode("0000");
+        rsp.setRespDesc("成功");
+        return rsp;
+    }
+}

@@ -1,0 +1,58 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
+
+/**
+ * 协议SKU关联出参
+ */
+public class SupplierAgreementSkuRspBO extends RspBusiBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementSkuId;
+    private Long agreementId;
+    private Boolean isSuccess;
+    private String resultMsg;
+
+    public Long getAgreementSkuId() {
+        return agreementSkuId;
+    }
+
+    public void setAgreementSkuId(Long agreementSkuId) {
+        this.agreementSkuId = agreementSkuId;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Boolean getIsSuccess() {
+        return isSuccess;
+    }
+
+    public void setIsSuccess(Boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
+
+    public String getResultMsg() {
+        return resultMsg;
+    }
+
+    public void setResultMsg(String resultMsg) {
+        this.resultMsg = resultMsg;
+    }
+
+    @Override
+    public String toString() {
+        return "SupplierAgreementSkuRspBO{" +
+                "agreementSkuId=" + agreementSkuId +
+                ", agreementId=" + agreementId +
+                ", isSuccess=" + isSuccess +
+                ", resultMsg=" + resultMsg +
+                '}';
+    }
+}
