@@ -204,14 +204,6 @@ CREATE TABLE IF NOT EXISTS agreement_attach (
     is_delete TINYINT DEFAULT 0
 );
 
--- the scopes an agreement applies to
-CREATE TABLE IF NOT EXISTS agreement_scope (
-    agreement_scope_id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    agreement_id BIGINT,
-    scope_id BIGINT,
-    scope_name VARCHAR(255),
-    is_delete TINYINT DEFAULT 0
-);
 -- one row per approval step; approve_record_id groups the rows of one submit (the submit row's id)
 CREATE TABLE IF NOT EXISTS agreement_approve_log (
     approve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,

@@ -37,17 +37,14 @@ class AgreementManageTest extends AgreementTestSupport {
 
     @Test
     void modifyChangesTheAgreementAndReplacesAttachmentsOnlyWhileSavedOrRejected() throws Exception {
-        String id = ok("createAgrInfoService", "{\"agreementName\":\"待改协议\",\"agrAttachs\":[{\"attachmentName\":\"旧.pdf\"}],"
-                + "\"modityScopes\":[{\"scopeId\":1,\"scopeName\":\"全省\"},{\"scopeId\":2,\"scopeName\":\"集团\"}]}").read("$.data.agreementId");
+        String id = ok("createAgrInfoService", "{\"agreementName\":\"待改协议\",\"agrAttachs\":[{\"attachmentName\":\"旧.pdf\"}]}").read("$.data.agreementId");
         ok("modityAgrInfoService", "{\"agreementId\":\"" + id + "\",\"agreementName\":\"已改协议\",\"vendorContact\":\"张三\","
-                + "\"agrAttachs\":[{\"attachmentName\":\"新.pdf\"}],\"modityScopes\":[{\"scopeId\":3,\"scopeName\":\"华东分公司\"}]}");
+                + "\"agrAttachs\":[{\"attachmentName\":\"新.pdf\"}]}");
         DocumentContext info = ok("qryAgrInfoByAgrIdService", "{\"agreementId\":\"" + id + "\"}");
         assertEquals("已改协议", info.read("$.data.agreementName"));
         assertEquals("张三", info.read("$.data.vendorContact"));
         assertEquals(1, info.<List<?>>read("$.data.agrAttachs").size());
-        assertEquals(1, info.<List<?>>read("$.data.agrScopes").size());
         assertEquals("新.pdf", info.read("$.data.agrAttachs[0].attachmentName"));
-        assertEquals("华东分公司", info.read("$.data.agrScopes[0].scopeName"));
 
         ok("submitAgrService", "{\"agreementId\":\"" + id + "\"}");
         assertEquals("8888", call("modityAgrInfoService", "{\"agreementId\":\"" + id + "\",\"agreementName\":\"再改\"}").read("$.respCode"));

@@ -14,13 +14,11 @@ import org.springframework.stereotype.Component;
 
 import com.elreno.feature.orm.mybatis.Page;
 import com.gd.commodity.busi.constant.AgreementConstant;
-import com.gd.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
 import com.quanovio.commodity.dao.AgreementApproveLogMapper;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
 import com.quanovio.commodity.dao.AgreementChangeDetailMapper;
 import com.quanovio.commodity.dao.AgreementChangeMapper;
 import com.quanovio.commodity.dao.AgreementPriceChangeMapper;
-import com.quanovio.commodity.dao.AgreementScopeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
 import com.quanovio.commodity.dao.po.AgreementApproveLog;
@@ -28,7 +26,6 @@ import com.quanovio.commodity.dao.po.AgreementAttach;
 import com.quanovio.commodity.dao.po.AgreementChange;
 import com.quanovio.commodity.dao.po.AgreementChangeDetail;
 import com.quanovio.commodity.dao.po.AgreementPriceChange;
-import com.quanovio.commodity.dao.po.AgreementScope;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 import com.quanovio.plugin.base.bo.RspBaseBO;
@@ -58,8 +55,6 @@ public class AgreementSupport {
     private AgreementPriceChangeMapper agreementPriceChangeMapper;
     @Resource
     private AgreementChangeDetailMapper agreementChangeDetailMapper;
-    @Resource
-    private AgreementScopeMapper agreementScopeMapper;
 
     /** 未删除的协议，没有时为 null */
     public SupplierAgreement getAgreement(Long agreementId) {
@@ -175,18 +170,6 @@ public class AgreementSupport {
             agreementApproveLogMapper.updateByPrimaryKeySelective(record);
         }
         return approveRecordId;
-    }
-
-    /** 保存协议适用范围 */
-    public void saveScopes(Long agreementId, List<ModityAgrScopesReqVO> scopes) {
-        for (ModityAgrScopesReqVO vo : scopes) {
-            AgreementScope scope = new AgreementScope();
-            scope.setAgreementId(agreementId);
-            scope.setScopeId(vo.getScopeId());
-            scope.setScopeName(vo.getScopeName());
-            scope.setIsDelete((byte) 0);
-            agreementScopeMapper.insert(scope);
-        }
     }
 
     /** 保存附件；changeId 不为空时为变更附件 */

@@ -70,9 +70,6 @@ public class CreateAgrInfoServiceImpl implements CreateAgrInfoService {
                         attach.getAttachmentName(), attach.getAttachmentUrl(), reqBO.getUserId());
             }
         }
-        if (reqBO.getModityScopes() != null) {
-            agreementSupport.saveScopes(agreement.getAgreementId(), reqBO.getModityScopes());
-        }
         rsp.setAgreementId(agreement.getAgreementId());
         rsp.setSupplierId(agreement.getSupplierId());
         rsp.setIsSuccess(true);

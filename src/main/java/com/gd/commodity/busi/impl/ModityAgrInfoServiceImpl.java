@@ -17,12 +17,11 @@ import com.gd.commodity.busi.constant.AgreementConstant;
 import com.gd.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
 import com.gd.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
-import com.quanovio.commodity.dao.AgreementScopeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 
 /**
- * 修改协议基本信息以及附件信息：只在保存中和审批不通过时可改；给出的附件、适用范围列表替换原有的
+ * 修改协议基本信息以及附件信息：只在保存中和审批不通过时可改；给出的附件列表替换原附件
  */
 @Service
 public class ModityAgrInfoServiceImpl implements ModityAgrInfoService {
@@ -33,8 +32,6 @@ public class ModityAgrInfoServiceImpl implements ModityAgrInfoService {
     private SupplierAgreementMapper supplierAgreementMapper;
     @Resource
     private AgreementAttachMapper agreementAttachMapper;
-    @Resource
-    private AgreementScopeMapper agreementScopeMapper;
     @Resource
     private AgreementSupport agreementSupport;
 
@@ -75,10 +72,6 @@ public class ModityAgrInfoServiceImpl implements ModityAgrInfoService {
                 agreementSupport.saveAttach(old.getAgreementId(), null, old.getSupplierId(), AgreementConstant.ATTACH_TYPE_OTHER,
                         attach.getAttachmentName(), attach.getAttachmentUrl(), reqBO.getUserId());
             }
-        }
-        if (reqBO.getModityScopes() != null) {
-            agreementScopeMapper.deleteByAgreementId(old.getAgreementId());
-            agreementSupport.saveScopes(old.getAgreementId(), reqBO.getModityScopes());
         }
         rsp.setSupplierId(old.getSupplierId());
         rsp.setIsSuccess(true);

@@ -18,13 +18,11 @@ import com.gd.commodity.busi.vo.agreement.QryAgrAttachRspVO;
 import com.gd.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
 import com.gd.commodity.busi.vo.agreement.QryAgrScopeRspVO;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
-import com.quanovio.commodity.dao.AgreementScopeMapper;
 import com.quanovio.commodity.dao.po.AgreementAttach;
-import com.quanovio.commodity.dao.po.AgreementScope;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 
 /**
- * 根据协议ID查询协议基本信息、附件及适用范围
+ * 根据协议ID查询协议基本信息及附件
  */
 @Service
 public class QryAgrInfoByAgrIdServiceImpl implements QryAgrInfoByAgrIdService {
@@ -33,8 +31,6 @@ public class QryAgrInfoByAgrIdServiceImpl implements QryAgrInfoByAgrIdService {
 
     @Resource
     private AgreementAttachMapper agreementAttachMapper;
-    @Resource
-    private AgreementScopeMapper agreementScopeMapper;
     @Resource
     private AgreementSupport agreementSupport;
 
@@ -62,11 +58,6 @@ public class QryAgrInfoByAgrIdServiceImpl implements QryAgrInfoByAgrIdService {
                 BeanUtils.copyProperties(attach, vo);
                 rsp.getAgrAttachs().add(vo);
             }
-        }
-        for (AgreementScope scope : agreementScopeMapper.selectByAgreementId(agreement.getAgreementId())) {
-            QryAgrScopeRspVO vo = new QryAgrScopeRspVO();
-            BeanUtils.copyProperties(scope, vo);
-            rsp.getAgrScopes().add(vo);
         }
         return AgreementSupport.success(rsp);
     }
