@@ -3,36 +3,36 @@ package com.gd.commodity.busi.vo.agreement;
 import java.io.Serializable;
 
 /**
- * 协议适用范围
+ * 协议适用范围（范围类型：1 省公司，2 集团公司，3 子公司，4 项目单位；组织ID）
  */
 public class QryAgrScopeRspVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long scopeId;
-    private String scopeName;
+    private Long scopeType;
+    private Long scopeCode;
 
-    public Long getScopeId() {
-        return scopeId;
+    public Long getScopeType() {
+        return scopeType;
     }
 
-    public void setScopeId(Long scopeId) {
-        this.scopeId = scopeId;
+    public void setScopeType(Long scopeType) {
+        this.scopeType = scopeType;
     }
 
-    public String getScopeName() {
-        return scopeName;
+    public Long getScopeCode() {
+        return scopeCode;
     }
 
-    public void setScopeName(String scopeName) {
-        this.scopeName = scopeName;
+    public void setScopeCode(Long scopeCode) {
+        this.scopeCode = scopeCode;
     }
 
     @Override
     public String toString() {
         return "QryAgrScopeRspVO{" +
-                "scopeId=" + scopeId +
-                ", scopeName=" + scopeName +
+                "scopeType=" + scopeType +
+                ", scopeCode=" + scopeCode +
                 '}';
     }
 }
