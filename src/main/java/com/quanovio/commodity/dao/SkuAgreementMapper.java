@@ -8,7 +8,7 @@ import java.util.List;
 import org.apache.ibatis.annotations.Param;
 
 /**
- * 单品所属协议的查询：单品与协议单品按供应商和物料对应
+ * 单品所属协议的查询：协议单品的 skuId 指向由它发布的单品
  */
 public interface SkuAgreementMapper {
 

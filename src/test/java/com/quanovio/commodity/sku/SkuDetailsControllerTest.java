@@ -62,9 +62,9 @@ class SkuDetailsControllerTest {
                 + " (6600101, 6601, '2026-11', 40), (6600101, 6601, '2026-12', 15), (6600102, 6601, '2026-12', 3)");
         jdbc.update("INSERT INTO supplier_agreement (agreement_id, agreement_name, supplier_id, agreement_status, scope_type, adjust_price,"
                 + " adjust_price_formula, is_delete) VALUES (66001, 'Tools 2026', 6601, 4, 1, 1, 'base*1.05', 0)");
-        jdbc.update("INSERT INTO supplier_agreement_sku (agreement_id, supplier_id, material_id, material_name, model, buy_price, markup_rate,"
-                + " supply_cycle, is_delete) VALUES (66001, 6601, 7001, 'Gloves L', 'G-1', 100000, 0.1, 7, 0),"
-                + " (66001, 6601, 7002, 'Drill', 'D-9', 3500000, 0.12, 10, 0)");
+        jdbc.update("INSERT INTO supplier_agreement_sku (agreement_id, supplier_id, sku_id, material_id, material_name, model, buy_price,"
+                + " markup_rate, supply_cycle, is_delete) VALUES (66001, 6601, 6600101, 7001, 'Gloves L', 'G-1', 100000, 0.1, 7, 0),"
+                + " (66001, 6601, 6600102, 7002, 'Drill', 'D-9', 3500000, 0.12, 10, 0)");
     }
 
     private void sku(long skuId, long supplierId, String extSkuId, String materialId, String name, Long price, long typeId, int status,
