@@ -97,7 +97,7 @@ public class QrySaleAgrSkusController {
         logger.info("用户信息："+userInfo.toString());
 
         // Both views share one service method, and the flag set above is what tells them apart.
-        RspPageBO<QrySaleAgrSkusRspBO> qrySaleAgrSkusRspBOs = qrySaleAgrSkusService.qrySaleAgrSkus(qrySaleAgrSkusReqBO);
+        RspPageBO<QrySaleAgrSkusRspBO> qrySaleAgrSkusRspBOs = qrySaleAgrSkusService.qrySaleAgrSkus(qrySaleAgrSkusReqBO, null);
 
         return qrySaleAgrSkusRspBOs;
     }
@@ -165,7 +165,7 @@ public class QrySaleAgrSkusController {
 
         logger.info("用户信息："+userInfo.toString());
 
-        RspPageBO<QrySaleAgrSkusRspBO> qrySaleAgrSkusRspBOs = qrySaleAgrSkusService.qrySaleAgrSkus(qrySaleAgrSkusReqBO);
+        RspPageBO<QrySaleAgrSkusRspBO> qrySaleAgrSkusRspBOs = qrySaleAgrSkusService.qrySaleAgrSkus(qrySaleAgrSkusReqBO, null);
 
         return qrySaleAgrSkusRspBOs;
     }

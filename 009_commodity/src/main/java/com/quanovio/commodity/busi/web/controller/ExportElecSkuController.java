@@ -231,6 +231,7 @@ public class ExportElecSkuController {
                 skuReqBO.setPageNo(1);
                 // As in the other export, only the first page of at most 5000 rows is fetched.
                 skuReqBO.setPageSize(5000);
+                skuReqBO.setSkuStatus(Byte.valueOf(skuStatus));
                 queryOnOffShelveElecSku = queryOnOffShelveElecSkuService.queryOnOffShelveElecSku(skuReqBO);
             } catch (Exception e) {
                 logger.error("查询电子超市已上架商品列表服务出错",e);
