@@ -528,3 +528,11 @@ CREATE TABLE IF NOT EXISTS celec_sku_approve_log (
     oper_name VARCHAR(128),
     create_time TIMESTAMP
 );
+CREATE TABLE IF NOT EXISTS sku_comparison_mapping (
+    sku_comparison_mapping_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    supplier_id BIGINT NOT NULL,
+    ext_sku_id VARCHAR(500) NOT NULL,
+    sku_id BIGINT NOT NULL,
+    create_login_id BIGINT,
+    create_time TIMESTAMP
+);

@@ -1,6 +1,8 @@
 package com.quanovio.commodity.dao;
 
 import com.elreno.feature.orm.mybatis.Page;
+import com.quanovio.commodity.busi.bo.QryAgrCatalogsAllByAgrIdRspBO;
+import com.quanovio.commodity.busi.distribute.web.bo.ExportPubSkusRspVO;
 import com.quanovio.commodity.busi.distribute.web.bo.QrySaleAgrSkusReqBO;
 import com.quanovio.commodity.busi.distribute.web.bo.QrySaleAgrSkusRspBO;
 import com.quanovio.commodity.busi.distribute.web.bo.UpdateSkuPicBO;
@@ -11,7 +13,7 @@ import java.util.List;
 import org.apache.ibatis.annotations.Param;
 
 /**
- * 协议生成的单品：在售清单、图片保存
+ * 协议生成的单品：在售清单、图片保存、导入导出
  */
 public interface DistributeSkuMapper {
 
@@ -31,4 +33,13 @@ public interface DistributeSkuMapper {
                          @Param("preOnShelveDay") Integer preOnShelveDay, @Param("userId") Long userId);
 
     List<QrySaleAgrSkusRspBO> qrySaleAgrSkus(@Param("page") Page<QrySaleAgrSkusRspBO> page, @Param("req") QrySaleAgrSkusReqBO req);
+
+    /** 协议的类目，按类目上的商品类型名称带出商品类型 */
+    List<QryAgrCatalogsAllByAgrIdRspBO> selectAgreementCatalogs(@Param("agreementId") Long agreementId, @Param("supplierId") Long supplierId);
+
+    /** 由协议明细生成的未删除单品数 */
+    int countSkusOfAgreementSku(@Param("agreementSkuId") Long agreementSkuId);
+
+    /** 协议已发布的单品 */
+    List<ExportPubSkusRspVO> selectPubSkus(@Param("agreementId") Long agreementId, @Param("supplierId") Long supplierId);
 }

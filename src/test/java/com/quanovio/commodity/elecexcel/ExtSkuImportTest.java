@@ -88,6 +88,19 @@ class ExtSkuImportTest {
     }
 
     @Test
+    void comparisonImportMapsTheFoundExtSkusOnce() throws Exception {
+        jdbc.update("DELETE FROM sku_comparison_mapping");
+        for (int round = 0; round < 2; round++) {
+            upload("importSkuComparison", "map.xls", "82", workbook("E1", "E404"))
+                    .andExpect(jsonPath("$.respCode").value("8888"))
+                    .andExpect(jsonPath("$.failExtSkuIds[0]").value("E404"));
+        }
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sku_comparison_mapping m JOIN sku s ON s.sku_id = m.sku_id WHERE m.ext_sku_id = 'E1'"
+                + " AND s.supplier_id = 82", Integer.class)).isEqualTo(1);
+        upload("importSkuComparison", "map.xls", "", workbook("E1")).andExpect(jsonPath("$.respDesc").value("缺少参数,请指定供应商Id(supplierId)"));
+    }
+
+    @Test
     void importsCheckTheirParameters() throws Exception {
         upload("importExtInfo", "ext.xls", "", workbook("E1")).andExpect(jsonPath("$.respDesc").value("缺少参数,请指定supplierId(supplierId)"));
         upload("importIgnoreExtInfo", "ext.txt", "82", workbook("E1")).andExpect(jsonPath("$.respCode").value("8888"));
