@@ -464,7 +464,7 @@ public class DistributeCgController {
 
             if (failFlag) {
                 rspInfo.setFailMaterials(failMaterialBOS);
-                rspInfo.setTotalCount(sheet.getLastRowNum() - 12);
+                rspInfo.setTotalCount(sheet.getLastRowNum() - 11);
                 rspInfo.setRespCode("8888");
                 rspInfo.setRespDesc("失败");
                 return rspInfo;
