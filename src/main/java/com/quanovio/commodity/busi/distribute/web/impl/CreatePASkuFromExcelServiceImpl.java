@@ -22,7 +22,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 按导入的协议明细生成单品：单品取协议明细的物料、品牌、类型、计量单位和价格，名称、详情、包装等取导入值。
+ * 按导入的协议明细生成单品：单品取协议明细的物料、品牌、类型、计量单位和价格，名称、详情、包装等取导入值，
+ * 协议明细记下生成的单品。
  * 有明细不属于该协议或已生成单品时整批不生成，返回失败清单。
  */
 @Service
@@ -104,6 +105,10 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
             specs.put("结算单位", detail.getSettleunit());
             specs.put("结算换算率", detail.getSettlerate());
             skuIds.add(skuCreateSupport.createSku(sku, price, specs, reqBO.getUserId()));
+            SupplierAgreementSku published = new SupplierAgreementSku();
+            published.setAgreementSkuId(agreementSku.getAgreementSkuId());
+            published.setSkuId(sku.getSkuId());
+            supplierAgreementSkuMapper.updateByPrimaryKeySelective(published);
         }
         rsp.setSkuIds(skuIds);
         rsp.setRespCode("0000");
