@@ -17,10 +17,13 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @description: 按条件查询待发布物料列表业务服务
  */
+@Service
 public class QryWaitAgrSkuByConServiceIml implements QryWaitAgrSkuByConService {
 
     private static final Logger logger = LoggerFactory.getLogger(QryWaitAgrSkuByConServiceIml.class);
@@ -77,6 +80,7 @@ public class QryWaitAgrSkuByConServiceIml implements QryWaitAgrSkuByConService {
         }
     }
 
+    @Autowired
     public void setSupplierAgreementSkuMapper(SupplierAgreementSkuMapper supplierAgreementSkuMapper) {
         this.supplierAgreementSkuMapper = supplierAgreementSkuMapper;
     }

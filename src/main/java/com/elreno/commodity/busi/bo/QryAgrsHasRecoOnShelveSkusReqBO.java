@@ -1,0 +1,117 @@
+package com.elreno.commodity.busi.bo;
+
+import com.quanovio.plugin.base.bo.ReqPageBO;
+import java.util.Date;
+
+/**
+ * 有可恢复上架单品的协议查询入参
+ */
+public class QryAgrsHasRecoOnShelveSkusReqBO extends ReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String agreementName;
+    private String plaAgreementCode;
+    private String entAgreementCode;
+    private String vendorName;
+    private Byte agreementType;
+    private Byte isDispatch;
+    private String producerName;
+    private Date signStartTime;
+    private Date signEndTime;
+    private Long supplierId;
+    private Byte agrLocation;
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    public String getEntAgreementCode() {
+        return entAgreementCode;
+    }
+
+    public void setEntAgreementCode(String entAgreementCode) {
+        this.entAgreementCode = entAgreementCode;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public Byte getIsDispatch() {
+        return isDispatch;
+    }
+
+    public void setIsDispatch(Byte isDispatch) {
+        this.isDispatch = isDispatch;
+    }
+
+    public String getProducerName() {
+        return producerName;
+    }
+
+    public void setProducerName(String producerName) {
+        this.producerName = producerName;
+    }
+
+    public Date getSignStartTime() {
+        return signStartTime;
+    }
+
+    public void setSignStartTime(Date signStartTime) {
+        this.signStartTime = signStartTime;
+    }
+
+    public Date getSignEndTime() {
+        return signEndTime;
+    }
+
+    public void setSignEndTime(Date signEndTime) {
+        this.signEndTime = signEndTime;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public Byte getAgrLocation() {
+        return agrLocation;
+    }
+
+    public void setAgrLocation(Byte agrLocation) {
+        this.agrLocation = agrLocation;
+    }
+
+    @Override
+    public String toString() {
+        return "QryAgrsHasRecoOnShelveSkusReqBO [agreementName=" + agreementName + ", plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", vendorName=" + vendorName + ", agreementType=" + agreementType + ", isDispatch=" + isDispatch + ", producerName=" + producerName + ", signStartTime=" + signStartTime + ", signEndTime=" + signEndTime + ", supplierId=" + supplierId + ", agrLocation=" + agrLocation + "]" + super.toString();
+    }
+}

@@ -1,0 +1,136 @@
+package com.elreno.commodity.busi.bo;
+
+import com.quanovio.plugin.base.bo.ReqPageBO;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 有已发布单品的协议查询入参
+ */
+public class QrySkuAgrReqBO extends ReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+    private String agreementName;
+    private String plaAgreementCode;
+    private String entAgreementCode;
+    private String vendorName;
+    private Byte agreementType;
+    private Byte isDispatch;
+    private String producerName;
+    private Date signStartTime;
+    private Date signEndTime;
+    private Long supplierId;
+    private Byte agrLocation;
+    private BigDecimal onShelvesNumber;
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    public String getEntAgreementCode() {
+        return entAgreementCode;
+    }
+
+    public void setEntAgreementCode(String entAgreementCode) {
+        this.entAgreementCode = entAgreementCode;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public Byte getIsDispatch() {
+        return isDispatch;
+    }
+
+    public void setIsDispatch(Byte isDispatch) {
+        this.isDispatch = isDispatch;
+    }
+
+    public String getProducerName() {
+        return producerName;
+    }
+
+    public void setProducerName(String producerName) {
+        this.producerName = producerName;
+    }
+
+    public Date getSignStartTime() {
+        return signStartTime;
+    }
+
+    public void setSignStartTime(Date signStartTime) {
+        this.signStartTime = signStartTime;
+    }
+
+    public Date getSignEndTime() {
+        return signEndTime;
+    }
+
+    public void setSignEndTime(Date signEndTime) {
+        this.signEndTime = signEndTime;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public Byte getAgrLocation() {
+        return agrLocation;
+    }
+
+    public void setAgrLocation(Byte agrLocation) {
+        this.agrLocation = agrLocation;
+    }
+
+    public BigDecimal getOnShelvesNumber() {
+        return onShelvesNumber;
+    }
+
+    public void setOnShelvesNumber(BigDecimal onShelvesNumber) {
+        this.onShelvesNumber = onShelvesNumber;
+    }
+
+    @Override
+    public String toString() {
+        return "QrySkuAgrReqBO [agreementId=" + agreementId + ", agreementName=" + agreementName + ", plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", vendorName=" + vendorName + ", agreementType=" + agreementType + ", isDispatch=" + isDispatch + ", producerName=" + producerName + ", signStartTime=" + signStartTime + ", signEndTime=" + signEndTime + ", supplierId=" + supplierId + ", agrLocation=" + agrLocation + ", onShelvesNumber=" + onShelvesNumber + "]" + super.toString();
+    }
+}

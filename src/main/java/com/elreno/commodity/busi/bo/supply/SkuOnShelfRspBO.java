@@ -1,0 +1,35 @@
+package com.elreno.commodity.busi.bo.supply;
+
+import com.quanovio.plugin.base.bo.RspBaseBO;
+
+/**
+ * 上架单品出参
+ */
+public class SkuOnShelfRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Boolean success;
+    private String resultMsg;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public String getResultMsg() {
+        return resultMsg;
+    }
+
+    public void setResultMsg(String resultMsg) {
+        this.resultMsg = resultMsg;
+    }
+
+    @Override
+    public String toString() {
+        return "SkuOnShelfRspBO [success=" + success + ", resultMsg=" + resultMsg + "]" + super.toString();
+    }
+}

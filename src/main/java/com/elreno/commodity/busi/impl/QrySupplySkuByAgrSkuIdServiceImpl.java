@@ -1,0 +1,47 @@
+package com.elreno.commodity.busi.impl;
+
+import com.elreno.commodity.busi.QrySupplySkuByAgrSkuIdService;
+import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdReqBO;
+import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdRspBO;
+import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
+import com.quanovio.commodity.dao.po.SupplierAgreementSku;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 供货单品查询：按协议商品ID查询协议商品
+ */
+@Service
+public class QrySupplySkuByAgrSkuIdServiceImpl implements QrySupplySkuByAgrSkuIdService {
+
+    private static final Logger logger = LoggerFactory.getLogger(QrySupplySkuByAgrSkuIdServiceImpl.class);
+
+    @Autowired
+    private SupplierAgreementSkuMapper supplierAgreementSkuMapper;
+
+    @Override
+    public QrySupplySkuByAgrSkuIdRspBO qrySupplySkuByAgrSkuId(QrySupplySkuByAgrSkuIdReqBO reqBO) {
+        logger.debug("供货单品查询入参：{}", reqBO);
+        QrySupplySkuByAgrSkuIdRspBO rsp = new QrySupplySkuByAgrSkuIdRspBO();
+        if (reqBO.getAgreementSkuId() == null) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("协议商品ID[agreementSkuId]不能为空");
+            return rsp;
+        }
+        SupplierAgreementSku agreementSku = supplierAgreementSkuMapper.selectByPrimaryKey(reqBO.getAgreementSkuId());
+        if (agreementSku == null || Byte.valueOf((byte) 1).equals(agreementSku.getIsDelete())
+                || (reqBO.getSupplierId() != null && !reqBO.getSupplierId().equals(agreementSku.getSupplierId()))) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("协议商品不存在");
+            return rsp;
+        }
+        BeanUtils.copyProperties(agreementSku, rsp);
+        rsp.setRespCode("0000");
+        rsp.setRespDesc("成功");
+        return rsp;
+    }
+}

@@ -1,0 +1,135 @@
+package com.quanovio.commodity.controller.manage.distribution.vo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 有已上架单品的协议
+ */
+public class BusiQryOnShelfSkuAgreementRspVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String agreementId;
+    private Long supplierId;
+    private String agreementName;
+    private String plaAgreementCode;
+    private String entAgreementCode;
+    private Long vendorId;
+    private String vendorName;
+    private String producerName;
+    private Date signTime;
+    private Byte agreementType;
+    private Byte isDispatch;
+    private Byte agrLocation;
+    private Integer onShelfSkuNum;
+
+    public String getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(String agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    public String getEntAgreementCode() {
+        return entAgreementCode;
+    }
+
+    public void setEntAgreementCode(String entAgreementCode) {
+        this.entAgreementCode = entAgreementCode;
+    }
+
+    public Long getVendorId() {
+        return vendorId;
+    }
+
+    public void setVendorId(Long vendorId) {
+        this.vendorId = vendorId;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    public String getProducerName() {
+        return producerName;
+    }
+
+    public void setProducerName(String producerName) {
+        this.producerName = producerName;
+    }
+
+    public Date getSignTime() {
+        return signTime;
+    }
+
+    public void setSignTime(Date signTime) {
+        this.signTime = signTime;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public Byte getIsDispatch() {
+        return isDispatch;
+    }
+
+    public void setIsDispatch(Byte isDispatch) {
+        this.isDispatch = isDispatch;
+    }
+
+    public Byte getAgrLocation() {
+        return agrLocation;
+    }
+
+    public void setAgrLocation(Byte agrLocation) {
+        this.agrLocation = agrLocation;
+    }
+
+    public Integer getOnShelfSkuNum() {
+        return onShelfSkuNum;
+    }
+
+    public void setOnShelfSkuNum(Integer onShelfSkuNum) {
+        this.onShelfSkuNum = onShelfSkuNum;
+    }
+
+    @Override
+    public String toString() {
+        return "BusiQryOnShelfSkuAgreementRspVO [agreementId=" + agreementId + ", supplierId=" + supplierId + ", agreementName=" + agreementName + ", plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", vendorId=" + vendorId + ", vendorName=" + vendorName + ", producerName=" + producerName + ", signTime=" + signTime + ", agreementType=" + agreementType + ", isDispatch=" + isDispatch + ", agrLocation=" + agrLocation + ", onShelfSkuNum=" + onShelfSkuNum + "]";
+    }
+}
