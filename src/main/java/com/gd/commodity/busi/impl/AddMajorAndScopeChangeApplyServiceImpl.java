@@ -5,10 +5,13 @@ import com.gd.commodity.busi.bo.agreement.AddMajorAndScopeChangeApplyReqBO;
 import com.gd.commodity.busi.bo.agreement.AddMajorAndScopeChangeApplyRspBO;
 import com.gd.commodity.busi.bo.agreement.AddScopeChangeBO;
 import com.gd.commodity.busi.constant.AgreementConstant;
+import com.gd.commodity.busi.vo.agreement.AgrAttachChgVo;
+import com.quanovio.commodity.dao.AgreementAttachMapper;
 import com.quanovio.commodity.dao.AgreementChangeMapper;
 import com.quanovio.commodity.dao.AgreementMajorChangeMapper;
 import com.quanovio.commodity.dao.AgreementScopeChangeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementMapper;
+import com.quanovio.commodity.dao.po.AgreementAttach;
 import com.quanovio.commodity.dao.po.AgreementChange;
 import com.quanovio.commodity.dao.po.AgreementMajorChange;
 import com.quanovio.commodity.dao.po.AgreementScopeChange;
@@ -25,7 +28,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 供应商增减专业大项小项变更申请：保存一条协议变更申请及其重大变更内容、供货范围变更
+ * 供应商增减专业大项小项变更申请：保存一条协议变更申请及其重大变更内容、供货范围变更和变更附件
  */
 @Service
 public class AddMajorAndScopeChangeApplyServiceImpl implements AddMajorAndScopeChangeApplyService {
@@ -43,6 +46,9 @@ public class AddMajorAndScopeChangeApplyServiceImpl implements AddMajorAndScopeC
 
     @Autowired
     private AgreementScopeChangeMapper agreementScopeChangeMapper;
+
+    @Autowired
+    private AgreementAttachMapper agreementAttachMapper;
 
     @Override
     @Transactional
@@ -89,6 +95,21 @@ public class AddMajorAndScopeChangeApplyServiceImpl implements AddMajorAndScopeC
                 scope.setAgreementId(agreement.getAgreementId());
                 scope.setCreateTime(now);
                 agreementScopeChangeMapper.insert(scope);
+            }
+        }
+        if (reqBO.getAgrAttach() != null) {
+            for (AgrAttachChgVo attachChg : reqBO.getAgrAttach()) {
+                AgreementAttach attach = new AgreementAttach();
+                attach.setAgreementId(agreement.getAgreementId());
+                attach.setChangeId(change.getChangeId());
+                attach.setSupplierId(agreement.getSupplierId());
+                attach.setAttachType(AgreementConstant.ATTACH_TYPE_CHANGE);
+                attach.setAttachmentName(attachChg.getAttachmentName());
+                attach.setAttachmentUrl(attachChg.getAttachmentUrl());
+                attach.setCreateLoginId(reqBO.getUserId());
+                attach.setCreateTime(now);
+                attach.setIsDelete((byte) 0);
+                agreementAttachMapper.insert(attach);
             }
         }
         rsp.setChangeId(change.getChangeId());

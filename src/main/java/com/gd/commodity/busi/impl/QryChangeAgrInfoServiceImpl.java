@@ -3,12 +3,20 @@ package com.gd.commodity.busi.impl;
 import com.gd.commodity.busi.QryChangeAgrInfoService;
 import com.gd.commodity.busi.bo.agreement.QryChangeAgrInfoReqBO;
 import com.gd.commodity.busi.bo.agreement.QryChangeAgrInfoRspBO;
+import com.gd.commodity.busi.constant.AgreementConstant;
+import com.gd.commodity.busi.vo.agreement.QryAgrAttachRspVO;
+import com.gd.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
+import com.quanovio.commodity.dao.AgreementAttachMapper;
 import com.quanovio.commodity.dao.AgreementChangeMapper;
 import com.quanovio.commodity.dao.AgreementMajorChangeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementMapper;
+import com.quanovio.commodity.dao.po.AgreementAttach;
 import com.quanovio.commodity.dao.po.AgreementChange;
 import com.quanovio.commodity.dao.po.AgreementMajorChange;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -17,7 +25,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 协议变更信息查询：协议现值为变更前（pre 开头），重大变更内容为变更后
+ * 协议变更信息查询：协议现值和协议附件为变更前（pre 开头），重大变更内容和变更附件为变更后
  */
 @Service
 public class QryChangeAgrInfoServiceImpl implements QryChangeAgrInfoService {
@@ -32,6 +40,9 @@ public class QryChangeAgrInfoServiceImpl implements QryChangeAgrInfoService {
 
     @Autowired
     private AgreementMajorChangeMapper agreementMajorChangeMapper;
+
+    @Autowired
+    private AgreementAttachMapper agreementAttachMapper;
 
     @Override
     public QryChangeAgrInfoRspBO qryChangeAgrInfo(QryChangeAgrInfoReqBO reqBO) {
@@ -75,6 +86,28 @@ public class QryChangeAgrInfoServiceImpl implements QryChangeAgrInfoService {
             BeanUtils.copyProperties(major, rsp);
             rsp.setMajorChangeId(major.getMajorChangeId());
         }
+        List<QryAgrAttachRspVO> preAgrAttachs = new ArrayList<QryAgrAttachRspVO>();
+        List<QryAgrOtherAttachRspVO> preAgrOtherAttachs = new ArrayList<QryAgrOtherAttachRspVO>();
+        for (AgreementAttach attach : agreementAttachMapper.selectByAgreementId(agreement.getAgreementId())) {
+            if (Byte.valueOf(AgreementConstant.ATTACH_TYPE_OTHER).equals(attach.getAttachType())) {
+                QryAgrOtherAttachRspVO other = new QryAgrOtherAttachRspVO();
+                BeanUtils.copyProperties(attach, other);
+                preAgrOtherAttachs.add(other);
+            } else {
+                QryAgrAttachRspVO agrAttach = new QryAgrAttachRspVO();
+                BeanUtils.copyProperties(attach, agrAttach);
+                preAgrAttachs.add(agrAttach);
+            }
+        }
+        List<QryAgrAttachRspVO> agrAttachs = new ArrayList<QryAgrAttachRspVO>();
+        for (AgreementAttach attach : agreementAttachMapper.selectByChangeId(change.getChangeId())) {
+            QryAgrAttachRspVO agrAttach = new QryAgrAttachRspVO();
+            BeanUtils.copyProperties(attach, agrAttach);
+            agrAttachs.add(agrAttach);
+        }
+        rsp.setPreAgrAttachs(preAgrAttachs);
+        rsp.setPreAgrOtherAttachs(preAgrOtherAttachs);
+        rsp.setAgrAttachs(agrAttachs);
         rsp.setChangeId(change.getChangeId());
         rsp.setChangeCode(change.getChangeCode());
         rsp.setRespCode("0000");

@@ -1,8 +1,11 @@
 package com.gd.commodity.busi.bo.agreement;
 
+import com.gd.commodity.busi.vo.agreement.QryAgrAttachRspVO;
+import com.gd.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
 import com.quanovio.plugin.base.bo.RspBaseBO;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 协议变更信息查询出参：pre 开头为变更前（协议现值），其余变更内容为变更后
@@ -86,6 +89,9 @@ public class QryChangeAgrInfoRspBO extends RspBaseBO {
     private Byte isDispatch;
     private Double serviceRate;
     private Byte isAddPrice;
+    private List<QryAgrAttachRspVO> preAgrAttachs;
+    private List<QryAgrOtherAttachRspVO> preAgrOtherAttachs;
+    private List<QryAgrAttachRspVO> agrAttachs;
 
     public Long getAgreementId() {
         return agreementId;
@@ -685,6 +691,30 @@ public class QryChangeAgrInfoRspBO extends RspBaseBO {
 
     public void setIsAddPrice(Byte isAddPrice) {
         this.isAddPrice = isAddPrice;
+    }
+
+    public List<QryAgrAttachRspVO> getPreAgrAttachs() {
+        return preAgrAttachs;
+    }
+
+    public void setPreAgrAttachs(List<QryAgrAttachRspVO> preAgrAttachs) {
+        this.preAgrAttachs = preAgrAttachs;
+    }
+
+    public List<QryAgrOtherAttachRspVO> getPreAgrOtherAttachs() {
+        return preAgrOtherAttachs;
+    }
+
+    public void setPreAgrOtherAttachs(List<QryAgrOtherAttachRspVO> preAgrOtherAttachs) {
+        this.preAgrOtherAttachs = preAgrOtherAttachs;
+    }
+
+    public List<QryAgrAttachRspVO> getAgrAttachs() {
+        return agrAttachs;
+    }
+
+    public void setAgrAttachs(List<QryAgrAttachRspVO> agrAttachs) {
+        this.agrAttachs = agrAttachs;
     }
 
     @Override
