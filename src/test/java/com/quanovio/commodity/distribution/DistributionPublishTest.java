@@ -58,10 +58,14 @@ class DistributionPublishTest extends DistributionTestSupport {
     void supplySkuIsReadByAgreementSkuIdAndAMissingIdIsRefused() throws Exception {
         long agreementId = agreement(unique("supply"), 4);
         long agreementSkuId = agreementSku(agreementId, "cable", 10000);
+        jdbc.update("INSERT INTO commodity_type (commodity_type_name) VALUES ('cables')");
+        Long typeId = jdbc.queryForObject("SELECT MAX(commodity_type_id) FROM commodity_type", Long.class);
+        jdbc.update("UPDATE supplier_agreement_sku SET commodity_type_id = ? WHERE agreement_sku_id = ?", typeId, agreementSkuId);
         JsonNode data = call("qrySupplySkuByAgrSkuIdService", "{\"agreementSkuId\":" + agreementSkuId + "}").path("data");
         assertEquals(String.valueOf(agreementId), data.path("agreementId").asText());
         assertEquals("brand B", data.path("brandName").asText());
-        assertEquals(7, data.path("commodityTypeId").asInt());
+        assertEquals(typeId.longValue(), data.path("commodityTypeId").asLong());
+        assertEquals("cables", data.path("commodityTypeName").asText());
         assertEquals("8888", call("qrySupplySkuByAgrSkuIdService", "{}").path("respCode").asText());
         assertEquals("8888", call("qrySupplySkuByAgrSkuIdService",
                 "{\"agreementSkuId\":" + agreementSkuId + ",\"supplierId\":80}").path("respCode").asText());
@@ -133,12 +137,20 @@ class DistributionPublishTest extends DistributionTestSupport {
         String name = unique("pubed");
         long agreementId = agreement(name, 4);
         long skuId = sku(agreementId, null, "drill", 2);
-        sku(agreementId, null, "saw", 0);
+        long saw = sku(agreementId, null, "saw", 0);
         sku(agreementId, null, "draft", 4);
+        long third = catalog("drills", catalog("power tools", catalog("tools", 0)));
+        jdbc.update("UPDATE sku SET catalog_id = ? WHERE sku_id = ?", third, saw);
         assertEquals(2, rows(call("qrySkuAgrService", "{\"agreementName\":\"" + name + "\"}")).get(0).path("skuNumber").asInt());
         List<JsonNode> pubed = rows(call("qryPubedSkusByAgrIdService", "{\"agreementId\":\"" + agreementId + "\",\"skuName\":\"dri\"}"));
         assertEquals(1, pubed.size());
         assertEquals(String.valueOf(skuId), pubed.get(0).path("skuId").asText());
+        List<JsonNode> inCatalog = rows(call("qryPubedSkusByAgrIdService", "{\"agreementId\":\"" + agreementId + "\",\"catalogId\":" + third + "}"));
+        assertEquals(1, inCatalog.size());
+        assertEquals(String.valueOf(saw), inCatalog.get(0).path("skuId").asText());
+        assertEquals("tools", inCatalog.get(0).path("firstCatalogName").asText());
+        assertEquals("power tools", inCatalog.get(0).path("secondCatalogName").asText());
+        assertEquals("drills", inCatalog.get(0).path("thirdCatalogName").asText());
         JsonNode detail = call("qryPubedSkuDetailByIdService", "{\"agreementId\":\"" + agreementId + "\",\"skuId\":\"" + skuId + "\"}");
         assertEquals("0000", detail.path("respCode").asText());
         assertEquals("drill", detail.path("data").path("skuName").asText());

@@ -80,6 +80,11 @@ abstract class DistributionTestSupport {
         return skuId;
     }
 
+    long catalog(String name, long upperCatalogId) {
+        jdbc.update("INSERT INTO commodity_guide_catalog (upper_catalog_id, catalog_name) VALUES (?, ?)", upperCatalogId, name);
+        return jdbc.queryForObject("SELECT MAX(guide_catalog_id) FROM commodity_guide_catalog", Long.class);
+    }
+
     int skuStatus(long skuId) {
         return jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, skuId);
     }

@@ -26,6 +26,7 @@ public class DistributionQryBO implements Serializable {
     private String skuName;
     private String brandName;
     private Byte skuStatus;
+    private Long catalogId;
     private Date startTime;
     private Date endTime;
 
@@ -173,8 +174,16 @@ public class DistributionQryBO implements Serializable {
         this.endTime = endTime;
     }
 
+    public Long getCatalogId() {
+        return catalogId;
+    }
+
+    public void setCatalogId(Long catalogId) {
+        this.catalogId = catalogId;
+    }
+
     @Override
     public String toString() {
-        return "DistributionQryBO [agreementId=" + agreementId + ", supplierId=" + supplierId + ", agreementName=" + agreementName + ", plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", vendorName=" + vendorName + ", supplierName=" + supplierName + ", producerName=" + producerName + ", agreementType=" + agreementType + ", isDispatch=" + isDispatch + ", signStartTime=" + signStartTime + ", signEndTime=" + signEndTime + ", skuId=" + skuId + ", skuName=" + skuName + ", brandName=" + brandName + ", skuStatus=" + skuStatus + ", startTime=" + startTime + ", endTime=" + endTime + "]";
+        return "DistributionQryBO [agreementId=" + agreementId + ", supplierId=" + supplierId + ", agreementName=" + agreementName + ", plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", vendorName=" + vendorName + ", supplierName=" + supplierName + ", producerName=" + producerName + ", agreementType=" + agreementType + ", isDispatch=" + isDispatch + ", signStartTime=" + signStartTime + ", signEndTime=" + signEndTime + ", skuId=" + skuId + ", skuName=" + skuName + ", brandName=" + brandName + ", skuStatus=" + skuStatus + ", catalogId=" + catalogId + ", startTime=" + startTime + ", endTime=" + endTime + "]";
     }
 }

@@ -30,6 +30,7 @@ public class QryRecoveryOnShelveSkusByAgrIdServiceImpl implements QryRecoveryOnS
         logger.debug("协议下可恢复上架商品查询入参：{}", reqBO);
         DistributionQryBO q = new DistributionQryBO();
         BeanUtils.copyProperties(reqBO, q);
+        q.setCatalogId(reqBO.getGuideCatalogId());
         Page<QryRecoveryOnShelveSkusByAgrIdRspBO> page = new Page<QryRecoveryOnShelveSkusByAgrIdRspBO>(reqBO.getPageNo(), reqBO.getPageSize());
         return DistributionPageUtil.toRspPage(page, agreementDistributionMapper.qryRecoveryOnShelveSkus(page, q));
     }

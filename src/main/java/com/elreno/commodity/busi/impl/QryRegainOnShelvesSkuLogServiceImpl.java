@@ -30,6 +30,7 @@ public class QryRegainOnShelvesSkuLogServiceImpl implements QryRegainOnShelvesSk
         logger.debug("恢复上架日志查询入参：{}", reqBO);
         DistributionQryBO q = new DistributionQryBO();
         BeanUtils.copyProperties(reqBO, q);
+        q.setCatalogId(reqBO.getGuideCatalogId());
         q.setStartTime(reqBO.getStartCreateTime());
         q.setEndTime(reqBO.getEndCreateTime());
         Page<QryRegainOnShelvesSkuLogRspBO> page = new Page<QryRegainOnShelvesSkuLogRspBO>(reqBO.getPageNo(), reqBO.getPageSize());

@@ -3,7 +3,9 @@ package com.elreno.commodity.busi.impl;
 import com.elreno.commodity.busi.QrySupplySkuByAgrSkuIdService;
 import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdReqBO;
 import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdRspBO;
+import com.quanovio.commodity.dao.CommodityTypeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
+import com.quanovio.commodity.dao.po.CommodityType;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 
 import org.slf4j.Logger;
@@ -13,7 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 供货单品查询：按协议商品ID查询协议商品
+ * 供货单品查询：按协议商品ID查询协议商品及其商品类型名称
  */
 @Service
 public class QrySupplySkuByAgrSkuIdServiceImpl implements QrySupplySkuByAgrSkuIdService {
@@ -22,6 +24,9 @@ public class QrySupplySkuByAgrSkuIdServiceImpl implements QrySupplySkuByAgrSkuId
 
     @Autowired
     private SupplierAgreementSkuMapper supplierAgreementSkuMapper;
+
+    @Autowired
+    private CommodityTypeMapper commodityTypeMapper;
 
     @Override
     public QrySupplySkuByAgrSkuIdRspBO qrySupplySkuByAgrSkuId(QrySupplySkuByAgrSkuIdReqBO reqBO) {
@@ -40,6 +45,10 @@ public class QrySupplySkuByAgrSkuIdServiceImpl implements QrySupplySkuByAgrSkuId
             return rsp;
         }
         BeanUtils.copyProperties(agreementSku, rsp);
+        if (agreementSku.getCommodityTypeId() != null) {
+            CommodityType commodityType = commodityTypeMapper.selectByPrimaryKey(agreementSku.getCommodityTypeId());
+            rsp.setCommodityTypeName(commodityType == null ? null : commodityType.getCommodityTypeName());
+        }
         rsp.setRespCode("0000");
         rsp.setRespDesc("成功");
         return rsp;

@@ -30,6 +30,7 @@ public class QryWaitOnShelveSkusByMyAgrServiceImpl implements QryWaitOnShelveSku
         logger.debug("协议下待上架商品查询入参：{}", reqBO);
         DistributionQryBO q = new DistributionQryBO();
         BeanUtils.copyProperties(reqBO, q);
+        q.setCatalogId(reqBO.getGuideCatalogId());
         q.setSkuId(DistributionPageUtil.toLong(reqBO.getSkuId()));
         Page<QryWaitOnShelveSkusByMyAgrRspBO> page = new Page<QryWaitOnShelveSkusByMyAgrRspBO>(reqBO.getPageNo(), reqBO.getPageSize());
         return DistributionPageUtil.toRspPage(page, agreementDistributionMapper.qryWaitOnShelveSkus(page, q));
