@@ -48,13 +48,13 @@ class AgreementDetailExcelTest {
 
     private long agreement(String code) {
         jdbc.update("INSERT INTO supplier_agreement (pla_agreement_code, ent_agreement_code, agreement_name, supplier_id, vendor_id, vendor_name,"
-                + " agreement_status) VALUES (?, 'E-1', ?, 84, 6, '博世', 4)", code, code + "协议");
+                + " agreement_status) VALUES (?, 'E-1', ?, 884, 6, '博世', 4)", code, code + "协议");
         return jdbc.queryForObject("SELECT MAX(agreement_id) FROM supplier_agreement", Long.class);
     }
 
     private long agreementSku(long agreement, long materialId, String name) {
         jdbc.update("INSERT INTO supplier_agreement_sku (agreement_id, supplier_id, material_id, material_name, model, brand_name, measure_name,"
-                + " buy_price, sale_price, is_delete) VALUES (?, 84, ?, ?, 'M1', '博世', '台', 3000000, 3500000, 0)", agreement, materialId, name);
+                + " buy_price, sale_price, is_delete) VALUES (?, 884, ?, ?, 'M1', '博世', '台', 3000000, 3500000, 0)", agreement, materialId, name);
         return jdbc.queryForObject("SELECT MAX(agreement_sku_id) FROM supplier_agreement_sku", Long.class);
     }
 
@@ -89,7 +89,7 @@ class AgreementDetailExcelTest {
         assertThat(exportWait().getSheetAt(0).getLastRowNum()).isZero();
         importDetails(workbook, String.valueOf(agreementId)).andExpect(jsonPath("$.failMaterials[0].failDesc").value(
                 org.hamcrest.Matchers.endsWith("已生成商品")));
-        byte[] pub = mvc.perform(get("/exportOrImport/exportPubSkus").param("agreementId", String.valueOf(agreementId)).param("supplierId", "84")
+        byte[] pub = mvc.perform(get("/exportOrImport/exportPubSkus").param("agreementId", String.valueOf(agreementId)).param("supplierId", "884")
                 .with(httpBasic("admin", "admin123"))).andReturn().getResponse().getContentAsByteArray();
         HSSFSheet pubSheet = new HSSFWorkbook(new ByteArrayInputStream(pub)).getSheetAt(0);
         assertThat(pubSheet.getLastRowNum()).isEqualTo(2);

@@ -41,11 +41,11 @@ class AgreementSkuImportTest {
 
     @BeforeEach
     void agreement() {
-        jdbc.update("DELETE FROM sku WHERE supplier_id = 83");
-        jdbc.update("INSERT INTO supplier_agreement (pla_agreement_code, agreement_name, supplier_id, agreement_status) VALUES ('CG-001', '工具采购协议', 83, 4)");
+        jdbc.update("DELETE FROM sku WHERE supplier_id = 883");
+        jdbc.update("INSERT INTO supplier_agreement (pla_agreement_code, agreement_name, supplier_id, agreement_status) VALUES ('CG-001', '工具采购协议', 883, 4)");
         agreementId = jdbc.queryForObject("SELECT MAX(agreement_id) FROM supplier_agreement", Long.class);
         jdbc.update("INSERT INTO commodity_type (commodity_type_name, tax_cat_code) VALUES ('电动工具', 1090)");
-        jdbc.update("INSERT INTO supplier_agreement_catalog (agreement_id, supplier_id, commodity_type_name, tax_rate) VALUES (?, 83, '电动工具', 13)", agreementId);
+        jdbc.update("INSERT INTO supplier_agreement_catalog (agreement_id, supplier_id, commodity_type_name, tax_rate) VALUES (?, 883, '电动工具', 13)", agreementId);
         jdbc.update("INSERT INTO measure (measure_name) VALUES ('台')");
     }
 
@@ -66,7 +66,7 @@ class AgreementSkuImportTest {
 
     private ResultActions upload(String fileName, long agreement, byte[] content) throws Exception {
         return mvc.perform(multipart("/exportOrImport/importCgSkuInfo").file(new MockMultipartFile("hwFile", fileName, "application/vnd.ms-excel", content))
-                .param("agreementId", String.valueOf(agreement)).param("supplierId", "83").param("plaAgreementCode", "CG-001")
+                .param("agreementId", String.valueOf(agreement)).param("supplierId", "883").param("plaAgreementCode", "CG-001")
                 .with(httpBasic("admin", "admin123")));
     }
 
@@ -82,13 +82,13 @@ class AgreementSkuImportTest {
                 .andExpect(jsonPath("$.failMaterials[*].failDesc").value(hasItem("第14行该协议下无此商品类目")))
                 .andExpect(jsonPath("$.failMaterials[*].failDesc").value(hasItem("第14行保质期填写不正确")))
                 .andExpect(jsonPath("$.failMaterials[*].failDesc").value(hasItem("第14行UPC编码不正确")));
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sku WHERE supplier_id = 83", Integer.class)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sku WHERE supplier_id = 883", Integer.class)).isZero();
         upload("CG-001.xls", agreementId, workbook(GOOD)).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForMap("SELECT s.sku_name, s.sku_status, s.upc_code, s.market_price, p.agreement_id, p.sale_price FROM sku s"
-                + " JOIN sku_price p ON p.sku_id = s.sku_id WHERE s.supplier_id = 83"))
+                + " JOIN sku_price p ON p.sku_id = s.sku_id WHERE s.supplier_id = 883"))
                 .containsEntry("sku_name", "冲击钻").containsEntry("sku_status", 1).containsEntry("upc_code", "036000291452")
                 .containsEntry("market_price", 3990000L).containsEntry("agreement_id", agreementId).containsEntry("sale_price", 3590000L);
-        assertThat(jdbc.queryForList("SELECT prop_value FROM sku_spec WHERE sku_id = (SELECT MAX(sku_id) FROM sku WHERE supplier_id = 83)", String.class))
+        assertThat(jdbc.queryForList("SELECT prop_value FROM sku_spec WHERE sku_id = (SELECT MAX(sku_id) FROM sku WHERE supplier_id = 883)", String.class))
                 .contains("13mm", "GSB13", "钢", "12");
     }
 

@@ -39,17 +39,17 @@ class ElecSkuAuditTest {
     void clean() {
         jdbc.update("DELETE FROM celec_sku_approve_log");
         jdbc.update("DELETE FROM elec_sku_on_shelve_appr_task");
-        jdbc.update("DELETE FROM sku WHERE supplier_id = 79");
+        jdbc.update("DELETE FROM sku WHERE supplier_id = 879");
         skuId = sku("电商笔记本", "联想", 1);
     }
 
     private long sku(String name, String brand, int status) {
         jdbc.update("INSERT INTO sku (supplier_id, supplier_name, sku_name, brand_id, brand_name, ext_sku_id, sku_status, market_price,"
-                + " agreement_price, discount_rate, create_time) VALUES (79, '电商供应商', ?, ?, ?, ?, ?, 50000000, 45000000, 90.0, CURRENT_TIMESTAMP)",
+                + " agreement_price, discount_rate, create_time) VALUES (879, '电商供应商', ?, ?, ?, ?, ?, 50000000, 45000000, 90.0, CURRENT_TIMESTAMP)",
                 name, (long) brand.hashCode() & 0xffff, brand, "E-" + name, status);
         long id = jdbc.queryForObject("SELECT MAX(sku_id) FROM sku", Long.class);
         jdbc.update("INSERT INTO elec_sku_on_shelve_appr_task (sku_id, supplier_id, accept_id, task_status, approve_status, create_time)"
-                + " VALUES (?, 79, '1001', ?, ?, CURRENT_TIMESTAMP)", id, status == 1 ? 0 : 1, status == 1 ? 0 : 1);
+                + " VALUES (?, 879, '1001', ?, ?, CURRENT_TIMESTAMP)", id, status == 1 ? 0 : 1, status == 1 ? 0 : 1);
         return id;
     }
 
@@ -75,7 +75,7 @@ class ElecSkuAuditTest {
     }
 
     private ResultActions shelve(int operateType, long sku) throws Exception {
-        return postJson("elecSkuOffOrOnShelve", "{\"operateType\":" + operateType + ",\"operateContent\":\"c\",\"supplierId\":79,\"skuIds\":[" + sku + "]}");
+        return postJson("elecSkuOffOrOnShelve", "{\"operateType\":" + operateType + ",\"operateContent\":\"c\",\"supplierId\":879,\"skuIds\":[" + sku + "]}");
     }
 
     @Test
@@ -104,7 +104,7 @@ class ElecSkuAuditTest {
                 .andExpect(jsonPath("$.rows[0].approveStatus").value(1))
                 .andExpect(jsonPath("$.rows[0].supplierName").value("电商供应商"));
         postJson("queryOnOffShelveElecSku", "{\"skuStatus\":3}").andExpect(jsonPath("$.recordsTotal").value(0));
-        postJson("queryElecSkuDetail", "{\"skuId\":" + skuId + ",\"supplierId\":79}")
+        postJson("queryElecSkuDetail", "{\"skuId\":" + skuId + ",\"supplierId\":879}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.data.operName").value("审核员"))
                 .andExpect(jsonPath("$.data.logBOs[0].operateType").value(1))
@@ -149,7 +149,7 @@ class ElecSkuAuditTest {
     void detailAndBrandQueries() throws Exception {
         sku("电商音箱", "索尼", 2);
         sku("电商电视", "索尼", 2);
-        postJson("queryBrand", "{\"supplierId\":79}").andExpect(jsonPath("$.respCode").value("0000"))
+        postJson("queryBrand", "{\"supplierId\":879}").andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.recordsTotal").value(2));
         postJson("queryBrand", "{\"brandName\":\"索\"}").andExpect(jsonPath("$.rows[0].brandName").value("索尼"));
         postJson("queryElecSkuDetail", "{\"skuId\":" + skuId + "}").andExpect(jsonPath("$.respCode").value("7777"));

@@ -45,25 +45,25 @@ class PictureAndSaleSkuTest {
     void prepare() throws Exception {
         FileSystemUtils.deleteRecursively(Paths.get("target/test-ftp"));
         FileSystemUtils.deleteRecursively(Paths.get("target/test-oss"));
-        jdbc.update("DELETE FROM sku_pic");
-        jdbc.update("DELETE FROM sku_price WHERE supplier_id = 81");
-        jdbc.update("DELETE FROM sku WHERE supplier_id = 81");
+        jdbc.update("DELETE FROM sku_pic WHERE supplier_id = 881");
+        jdbc.update("DELETE FROM sku_price WHERE supplier_id = 881");
+        jdbc.update("DELETE FROM sku WHERE supplier_id = 881");
         agreementId = agreement("P-IN-FORCE", 4);
-        skuId = agreementSku(agreementId, "协议在售扳手");
+        skuId = agreementSku(agreementId, "八号扳手");
         otherSkuId = agreementSku(agreementId, "协议在售钳子");
     }
 
     private long agreement(String code, int status) {
         jdbc.update("INSERT INTO supplier_agreement (pla_agreement_code, agreement_name, supplier_id, vendor_id, vendor_name, agreement_status,"
-                + " producer_name) VALUES (?, ?, 81, 5, '五金品牌商', ?, '五金厂')", code, code + "协议", status);
+                + " producer_name) VALUES (?, ?, 881, 5, '五金品牌商', ?, '五金厂')", code, code + "协议", status);
         return jdbc.queryForObject("SELECT MAX(agreement_id) FROM supplier_agreement", Long.class);
     }
 
     private long agreementSku(long agreement, String name) {
         jdbc.update("INSERT INTO sku (supplier_id, supplier_name, sku_name, sku_status, sku_location, material_id, is_delete)"
-                + " VALUES (81, '五金供应商', ?, 2, 1, 'M-1', 0)", name);
+                + " VALUES (881, '五金供应商', ?, 2, 1, 'M-1', 0)", name);
         long id = jdbc.queryForObject("SELECT MAX(sku_id) FROM sku", Long.class);
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, agreement_id, sale_price, agreement_price, is_delete) VALUES (?, 81, ?, 1230000, 1000000, 0)",
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, agreement_id, sale_price, agreement_price, is_delete) VALUES (?, 881, ?, 1230000, 1000000, 0)",
                 id, agreement);
         return id;
     }
@@ -99,7 +99,7 @@ class PictureAndSaleSkuTest {
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.respDesc").value("上传图片4张，未上传（名称或大小不符）：readme.txt"));
         for (int round = 0; round < 2; round++) {
-            mvc.perform(post("/service/routing/verifyPic").param("agreementId", String.valueOf(agreementId)).param("supplierId", "81")
+            mvc.perform(post("/service/routing/verifyPic").param("agreementId", String.valueOf(agreementId)).param("supplierId", "881")
                     .with(httpBasic("admin", "admin123")))
                     .andExpect(jsonPath("$.respCode").value("8888"))
                     .andExpect(jsonPath("$.skuIds[0]").value(skuId))
@@ -126,14 +126,14 @@ class PictureAndSaleSkuTest {
 
     @Test
     void saleAgreementSkusForPortalAndManagement() throws Exception {
-        agreementSku(agreement("P-SAVED", 1), "草稿协议扳手");
-        mvc.perform(post("/service/routing/qrySaleAgrSkus").param("skuName", "扳手").with(httpBasic("admin", "admin123")))
+        agreementSku(agreement("P-SAVED", 1), "八号扳手（草稿）");
+        mvc.perform(post("/service/routing/qrySaleAgrSkus").param("skuName", "八号扳手").with(httpBasic("admin", "admin123")))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.recordsTotal").value(1))
                 .andExpect(jsonPath("$.rows[0].skuId").value(skuId))
                 .andExpect(jsonPath("$.rows[0].salePrice").value(123.0))
                 .andExpect(jsonPath("$.rows[0].plaAgreementCode").value("P-IN-FORCE"));
-        mvc.perform(post("/service/routing/qrySaleAgrSkusManage").param("skuName", "扳手").param("supplierName", "五金")
+        mvc.perform(post("/service/routing/qrySaleAgrSkusManage").param("skuName", "八号扳手").param("supplierName", "五金")
                 .with(httpBasic("admin", "admin123")))
                 .andExpect(jsonPath("$.recordsTotal").value(2));
         jdbc.update("UPDATE sku SET sku_status = 4 WHERE sku_id = ?", skuId);
