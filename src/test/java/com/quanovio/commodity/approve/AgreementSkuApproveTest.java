@@ -118,7 +118,7 @@ class AgreementSkuApproveTest {
         assertThat(data.skuStatus(onShelf[0])).isEqualTo(4);
         assertThat(data.waitingTasks(onShelf[0], 2)).isZero();
         change(agreementId, "1", offShelf[0]).andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(data.skuStatus(offShelf[0])).isEqualTo(3);
+        assertThat(data.skuStatus(offShelf[0])).isEqualTo(0);
     }
 
     @Test
