@@ -181,7 +181,6 @@ CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     supply_cycle INT,
     on_shelves_number DECIMAL(18,4),
     sku_status TINYINT,
-    sku_id BIGINT,
     remark VARCHAR(1000),
     create_login_id BIGINT,
     create_time TIMESTAMP,

@@ -32,7 +32,7 @@ public interface SupplierAgreementSkuMapper {
 
     int deleteByAgreementId(Long agreementId);
 
-    /** 协议下已发布的商品（经协议商品的 skuId 关联） */
+    /** 协议下已发布的商品（经未删除的单品价格行关联到协议商品） */
     List<Sku> selectSkusByAgreementId(@Param("page") Page<?> page, @Param("cond") QrySkusByAgrIdrReqBO cond);
 
     /** 协议下待发布的协议商品（还没有单品价格行指向它的），按物料名称、品牌、型号过滤 */

@@ -139,7 +139,11 @@ class AgreementManageTest extends AgreementTestSupport {
         long agreementSku = addSku(id, "电力电缆", "85.5", "89.78");
         jdbc.update("INSERT INTO sku (sku_name, material_id, supplier_id, sku_price, sku_status, is_delete) VALUES ('电缆SKU', '100201', 79, 897800, 3, 0)");
         Long skuId = jdbc.queryForObject("SELECT MAX(sku_id) FROM sku", Long.class);
-        jdbc.update("UPDATE supplier_agreement_sku SET sku_id = ?, model = 'YJV' WHERE agreement_sku_id = ?", skuId, agreementSku);
+        jdbc.update("INSERT INTO sku_price (sku_id, agreement_sku_id, agreement_id, supplier_id, sale_price, is_delete) VALUES (?, ?, ?, 79, 897800, 0)", skuId, agreementSku, Long.valueOf(id));
+        jdbc.update("UPDATE supplier_agreement_sku SET model = 'YJV' WHERE agreement_sku_id = ?", agreementSku);
+        // a SKU whose price row is deleted no longer belongs to the agreement
+        jdbc.update("INSERT INTO sku (sku_name, material_id, supplier_id, sku_price, sku_status, is_delete) VALUES ('旧电缆SKU', '100201', 79, 897800, 3, 0)");
+        jdbc.update("INSERT INTO sku_price (sku_id, agreement_sku_id, agreement_id, supplier_id, sale_price, is_delete) VALUES ((SELECT MAX(sku_id) FROM sku), ?, ?, 79, 897800, 1)", agreementSku, Long.valueOf(id));
         DocumentContext skus = ok("qrySkusByAgrIdService", "{\"agreementId\":\"" + id + "\",\"pageNo\":1,\"pageSize\":10}");
         assertEquals(Collections.singletonList(String.valueOf(skuId)), skus.read("$.data.skusByAgrIdRspVOs.rows[*].skuId"));
         assertEquals(89.78, skus.<Number>read("$.data.skusByAgrIdRspVOs.rows[0].salePrice").doubleValue());

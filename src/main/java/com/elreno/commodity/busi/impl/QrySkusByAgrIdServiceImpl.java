@@ -19,14 +19,16 @@ import com.elreno.commodity.busi.bo.agreement.QrySkusByAgrIdrReqBO;
 import com.elreno.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
 import com.elreno.commodity.busi.vo.agreement.SkusByAgrIdRspVO;
 import com.elreno.feature.orm.mybatis.Page;
+import com.quanovio.commodity.dao.SkuPriceMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
 import com.quanovio.commodity.dao.po.Sku;
+import com.quanovio.commodity.dao.po.SkuPrice;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.plugin.common.util.MoneyUtils;
 
 /**
- * 根据协议ID分页查询协议下已发布的商品，型号、图号、规格和供货周期取自协议商品
+ * 根据协议ID分页查询协议下已发布的商品（经未删除的单品价格行关联到协议商品），型号、图号、规格和供货周期取自协议商品
  */
 @Service
 public class QrySkusByAgrIdServiceImpl implements QrySkusByAgrIdService {
@@ -36,23 +38,39 @@ public class QrySkusByAgrIdServiceImpl implements QrySkusByAgrIdService {
     @Resource
     private SupplierAgreementSkuMapper supplierAgreementSkuMapper;
 
+    @Resource
+    private SkuPriceMapper skuPriceMapper;
+
     @Override
     public QrySkusByAgrIdRspBO qrySkusByAgrId(QrySkusByAgrIdrReqBO reqBO) {
         logger.info("根据协议ID查询协议下商品入参：" + reqBO);
         Map<Long, SupplierAgreementSku> agreementSkus = new HashMap<Long, SupplierAgreementSku>();
         if (reqBO.getAgreementId() != null) {
             for (SupplierAgreementSku sku : supplierAgreementSkuMapper.selectByAgreementId(null, reqBO.getAgreementId(), null, null, null)) {
-                agreementSkus.put(sku.getSkuId(), sku);
+                agreementSkus.put(sku.getAgreementSkuId(), sku);
             }
         }
         Page<Sku> page = new Page<Sku>(reqBO.getPageNo(), reqBO.getPageSize());
+        List<Sku> skuList = supplierAgreementSkuMapper.selectSkusByAgreementId(page, reqBO);
+        Map<Long, SupplierAgreementSku> agreementSkuOfSku = new HashMap<Long, SupplierAgreementSku>();
+        if (!skuList.isEmpty()) {
+            List<Long> skuIds = new ArrayList<Long>();
+            for (Sku sku : skuList) {
+                skuIds.add(sku.getSkuId());
+            }
+            for (SkuPrice price : skuPriceMapper.selectBySkuIds(skuIds, null)) {
+                if (agreementSkus.containsKey(price.getAgreementSkuId())) {
+                    agreementSkuOfSku.put(price.getSkuId(), agreementSkus.get(price.getAgreementSkuId()));
+                }
+            }
+        }
         List<SkusByAgrIdRspVO> rows = new ArrayList<SkusByAgrIdRspVO>();
-        for (Sku sku : supplierAgreementSkuMapper.selectSkusByAgreementId(page, reqBO)) {
+        for (Sku sku : skuList) {
             SkusByAgrIdRspVO row = new SkusByAgrIdRspVO();
             BeanUtils.copyProperties(sku, row);
             row.setSalePrice(sku.getSkuPrice() == null ? null : MoneyUtils.Long2BigDecimal(sku.getSkuPrice()));
             row.setVendorId(StringUtils.isNumeric(sku.getVendorId()) && !sku.getVendorId().isEmpty() ? Long.valueOf(sku.getVendorId()) : null);
-            SupplierAgreementSku agreementSku = agreementSkus.get(sku.getSkuId());
+            SupplierAgreementSku agreementSku = agreementSkuOfSku.get(sku.getSkuId());
             if (agreementSku != null) {
                 row.setModel(agreementSku.getModel());
                 row.setFigure(agreementSku.getFigure());

@@ -40,7 +40,6 @@ public class SupplierAgreementSku implements Serializable {
     private Integer supplyCycle;
     private BigDecimal onShelvesNumber;
     private Byte skuStatus;
-    private Long skuId;
     private String remark;
     private Long createLoginId;
     private Date createTime;
@@ -280,14 +279,6 @@ public class SupplierAgreementSku implements Serializable {
         this.skuStatus = skuStatus;
     }
 
-    public Long getSkuId() {
-        return skuId;
-    }
-
-    public void setSkuId(Long skuId) {
-        this.skuId = skuId;
-    }
-
     public String getRemark() {
         return remark;
     }
@@ -368,7 +359,6 @@ public class SupplierAgreementSku implements Serializable {
                 ", supplyCycle=" + supplyCycle +
                 ", onShelvesNumber=" + onShelvesNumber +
                 ", skuStatus=" + skuStatus +
-                ", skuId=" + skuId +
                 ", remark=" + remark +
                 ", createLoginId=" + createLoginId +
                 ", createTime=" + createTime +
