@@ -105,10 +105,6 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
             specs.put("结算单位", detail.getSettleunit());
             specs.put("结算换算率", detail.getSettlerate());
             skuIds.add(skuCreateSupport.createSku(sku, price, specs, reqBO.getUserId()));
-            SupplierAgreementSku published = new SupplierAgreementSku();
-            published.setAgreementSkuId(agreementSku.getAgreementSkuId());
-            published.setSkuId(sku.getSkuId());
-            supplierAgreementSkuMapper.updateByPrimaryKeySelective(published);
         }
         rsp.setSkuIds(skuIds);
         rsp.setRespCode("0000");
