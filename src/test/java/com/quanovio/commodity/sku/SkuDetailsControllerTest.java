@@ -46,14 +46,15 @@ class SkuDetailsControllerTest {
         for (String table : new String[] {"sku", "sku_price", "sku_pic", "sku_spec", "sku_sale_num"}) {
             jdbc.update("DELETE FROM " + table + " WHERE supplier_id IN (6601, 6602)");
         }
-        jdbc.update("DELETE FROM supplier_agreement_sku WHERE supplier_id = 6601");
+        jdbc.update("DELETE FROM supplier_agreement_sku WHERE agreement_id = 66001");
         jdbc.update("DELETE FROM supplier_agreement WHERE agreement_id = 66001");
         sku(6600101, 6601, "EXT-1", "7001", "Safety gloves", 125000L, 6601, 2, 11, "Acme", 661, "gloves.jpg");
         sku(6600102, 6601, "EXT-2", "7002", "Cordless drill", 3990000L, 6601, 2, 12, "Boltix", 661, null);
         sku(6600103, 6601, "EXT-3", "7003", "Old drill", 990000L, 6601, 3, 12, "Boltix", 661, null);
         sku(6600201, 6602, "EXT-9", "7009", "Laser printer", 12990000L, 6602, 2, 11, "Acme", 662, "p.jpg");
         jdbc.update("INSERT INTO sku_price (sku_price_id, sku_id, supplier_id, market_price, sale_price, member_price, agreement_price,"
-                + " currency_type, is_delete) VALUES (6600101, 6600101, 6601, 150000, 125000, 120000, 110000, 1, 0)");
+                + " currency_type, is_delete, agreement_sku_id) VALUES (6600101, 6600101, 6601, 150000, 125000, 120000, 110000, 1, 0, 6600001),"
+                + " (6600102, 6600102, 6601, NULL, 3990000, NULL, NULL, 1, 0, 6600002)");
         jdbc.update("INSERT INTO sku_pic (sku_id, supplier_id, sku_pic_url, is_primary, pic_order, is_delete) VALUES"
                 + " (6600101, 6601, 'side.jpg', 0, 2, 0), (6600101, 6601, 'front.jpg', 1, 1, 0)");
         jdbc.update("INSERT INTO sku_spec (sku_id, supplier_id, commodity_prop_grp_id, prop_name, prop_value, is_delete) VALUES"
@@ -62,9 +63,9 @@ class SkuDetailsControllerTest {
                 + " (6600101, 6601, '2026-11', 40), (6600101, 6601, '2026-12', 15), (6600102, 6601, '2026-12', 3)");
         jdbc.update("INSERT INTO supplier_agreement (agreement_id, agreement_name, supplier_id, agreement_status, scope_type, adjust_price,"
                 + " adjust_price_formula, is_delete) VALUES (66001, 'Tools 2026', 6601, 4, 1, 1, 'base*1.05', 0)");
-        jdbc.update("INSERT INTO supplier_agreement_sku (agreement_id, supplier_id, sku_id, material_id, material_name, model, buy_price,"
-                + " markup_rate, supply_cycle, is_delete) VALUES (66001, 6601, 6600101, 7001, 'Gloves L', 'G-1', 100000, 0.1, 7, 0),"
-                + " (66001, 6601, 6600102, 7002, 'Drill', 'D-9', 3500000, 0.12, 10, 0)");
+        jdbc.update("INSERT INTO supplier_agreement_sku (agreement_sku_id, agreement_id, supplier_id, material_id, material_name, model,"
+                + " buy_price, markup_rate, supply_cycle, is_delete) VALUES (6600001, 66001, 6601, 7001, 'Gloves L', 'G-1', 100000, 0.1, 7, 0),"
+                + " (6600002, 66001, 6601, 7002, 'Drill', 'D-9', 3500000, 0.12, 10, 0)");
     }
 
     private void sku(long skuId, long supplierId, String extSkuId, String materialId, String name, Long price, long typeId, int status,
@@ -92,7 +93,7 @@ class SkuDetailsControllerTest {
                 .andExpect(jsonPath("$.data.agreementPrice").value(11))
                 .andExpect(jsonPath("$.data.vendorName").value("Vendor A"));
         // a SKU without price row sells at its own price
-        call("qrySKUService", "{\"skuId\":\"6600102\"}").andExpect(jsonPath("$.data.salePrice").value(399));
+        call("qrySKUService", "{\"skuId\":\"6600201\"}").andExpect(jsonPath("$.data.salePrice").value(1299));
         call("qrySKUService", "{\"skuId\":\"6600101\",\"supplierId\":6602}").andExpect(content().string(""));
     }
 
