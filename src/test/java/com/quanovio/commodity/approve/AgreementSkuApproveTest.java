@@ -115,10 +115,10 @@ class AgreementSkuApproveTest {
         data.task(agreementId, onShelf, 1, 1, 1);
         data.task(agreementId, offShelf, 1, 2, 2);
         change(agreementId, "2", onShelf[0]).andExpect(jsonPath("$.respDesc").value("审批驳回"));
-        assertThat(data.skuStatus(onShelf[0])).isEqualTo(4);
+        assertThat(data.skuStatus(onShelf[0])).isEqualTo(3);
         assertThat(data.waitingTasks(onShelf[0], 2)).isZero();
         change(agreementId, "1", offShelf[0]).andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(data.skuStatus(offShelf[0])).isEqualTo(0);
+        assertThat(data.skuStatus(offShelf[0])).isEqualTo(4);
     }
 
     @Test

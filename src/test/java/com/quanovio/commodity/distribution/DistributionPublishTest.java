@@ -43,7 +43,7 @@ class DistributionPublishTest extends DistributionTestSupport {
         long agreementId = agreement(unique("wait"), 4);
         long made = agreementSku(agreementId, "cable", 10000);
         agreementSku(agreementId, "pipe", 25000);
-        sku(agreementId, made, "cable sku", 4);
+        sku(agreementId, made, "cable sku", 0);
         JsonNode answer = call("qryWaitAgrSkuByConService", "{\"agreementId\":\"" + agreementId + "\",\"brandName\":\"\"}");
         assertEquals("0000", answer.path("respCode").asText());
         List<JsonNode> rows = rows(answer);
@@ -74,7 +74,7 @@ class DistributionPublishTest extends DistributionTestSupport {
     @Test
     void publishingMovesWaitingToPublishSkusToWaitingOnShelf() throws Exception {
         long agreementId = agreement(unique("publish"), 4);
-        long skuId = sku(agreementId, null, "drill", 4);
+        long skuId = sku(agreementId, null, "drill", 0);
         long onShelf = sku(agreementId, null, "saw", 2);
         assertEquals(1, rows(call("qryPubSkusByAgrIdService", "{\"agreementId\":\"" + agreementId + "\",\"skuId\":\"\"}")).size());
         JsonNode answer = call("skuPublishOnShelfService", "{\"agreementId\":\"" + agreementId + "\",\"skus\":[{\"skuId\":\""
@@ -90,10 +90,10 @@ class DistributionPublishTest extends DistributionTestSupport {
     @Test
     void publishingTouchesOnlyTheSkusOfTheNamedAgreement() throws Exception {
         long agreementId = agreement(unique("publish-own"), 4);
-        long other = sku(agreement(unique("publish-other"), 4), null, "drill", 4);
+        long other = sku(agreement(unique("publish-other"), 4), null, "drill", 0);
         JsonNode answer = call("skuPublishOnShelfService", "{\"agreementId\":\"" + agreementId + "\",\"skus\":[{\"skuId\":\"" + other + "\"}]}");
         assertEquals("8888", answer.path("respCode").asText());
-        assertEquals(4, skuStatus(other));
+        assertEquals(0, skuStatus(other));
     }
 
     @Test
@@ -116,12 +116,12 @@ class DistributionPublishTest extends DistributionTestSupport {
         String name = unique("on-shelf");
         long agreementId = agreement(name, 4);
         long skuId = sku(agreementId, null, "drill", 1);
-        long unpublished = sku(agreementId, null, "saw", 4);
+        long unpublished = sku(agreementId, null, "saw", 0);
         JsonNode answer = call("skuOnShelfService", "{\"skuIdList\":[\"" + skuId + "\",\"" + unpublished + "\"]}");
         assertEquals("0000", answer.path("respCode").asText());
         assertTrue(answer.path("data").path("success").asBoolean());
         assertEquals(2, skuStatus(skuId));
-        assertEquals(4, skuStatus(unpublished));
+        assertEquals(0, skuStatus(unpublished));
         assertEquals(0, rows(call("qryWaitOnShelveSkusByMyAgrService", "{\"agreementId\":\"" + agreementId + "\"}")).size());
         List<JsonNode> onAndOff = rows(call("qryOnAndOffShelfSkuService", "{\"agreementId\":\"" + agreementId + "\"}"));
         assertEquals(1, onAndOff.size());
@@ -137,8 +137,8 @@ class DistributionPublishTest extends DistributionTestSupport {
         String name = unique("pubed");
         long agreementId = agreement(name, 4);
         long skuId = sku(agreementId, null, "drill", 2);
-        long saw = sku(agreementId, null, "saw", 0);
-        sku(agreementId, null, "draft", 4);
+        long saw = sku(agreementId, null, "saw", 4);
+        sku(agreementId, null, "draft", 0);
         long third = catalog("drills", catalog("power tools", catalog("tools", 0)));
         jdbc.update("UPDATE sku SET catalog_id = ? WHERE sku_id = ?", third, saw);
         assertEquals(2, rows(call("qrySkuAgrService", "{\"agreementName\":\"" + name + "\"}")).get(0).path("skuNumber").asInt());

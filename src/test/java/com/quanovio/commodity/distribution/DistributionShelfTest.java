@@ -58,7 +58,7 @@ class DistributionShelfTest extends DistributionTestSupport {
         JsonNode answer = call("skuOffShelfService", "{\"agreementId\":\"" + agreementId + "\",\"skuIdList\":[\"" + skuId + "\",\"" + waiting + "\"]}");
         assertEquals("0000", answer.path("respCode").asText());
         assertEquals("下架单品1个", answer.path("data").path("resultMsg").asText());
-        assertEquals(0, skuStatus(skuId));
+        assertEquals(4, skuStatus(skuId));
         assertEquals(1, skuStatus(waiting));
         assertEquals(0, rows(call("qryArgSkuOffShelfService", "{\"agreementId\":\"" + agreementId + "\"}")).size());
         List<JsonNode> logs = rows(call("qryOffShelfSkuLogService", "{\"agreementId\":\"" + agreementId + "\",\"skuId\":\"\"}"));
@@ -98,7 +98,7 @@ class DistributionShelfTest extends DistributionTestSupport {
     @Test
     void offShelfApprovalListsSkusInApproval() throws Exception {
         long agreementId = agreement(unique("off-approve"), 4);
-        long skuId = sku(agreementId, null, "drill", 3);
+        long skuId = sku(agreementId, null, "drill", 7);
         sku(agreementId, null, "saw", 2);
         List<JsonNode> rows = rows(call("qryOffShelvesApproveService", "{\"agreementId\":\"" + agreementId + "\",\"skuId\":\"\"}"));
         assertEquals(1, rows.size());

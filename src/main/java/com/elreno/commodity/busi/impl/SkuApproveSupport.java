@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi.impl;
 
-import com.elreno.commodity.constant.DistributionConstant;
 import com.elreno.feature.orm.mybatis.Page;
+import com.quanovio.commodity.busi.manage.market.web.impl.ElecSkuStatus;
 import com.quanovio.commodity.dao.SkuApproveMapper;
 import com.quanovio.commodity.dao.SkuMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
@@ -48,9 +48,9 @@ public class SkuApproveSupport {
     /** 审批环节：运营审核 */
     public static final Integer STAGE_OPERATION = 2;
     /** 商品状态：已下架 */
-    public static final Integer SKU_STATUS_OFF_SHELF = DistributionConstant.SKU_STATUS_OFF_SHELF;
-    /** 商品状态：上架审核驳回，回到待发布 */
-    public static final Integer SKU_STATUS_REJECTED = DistributionConstant.SKU_STATUS_WAIT_PUBLISH;
+    public static final Integer SKU_STATUS_OFF_SHELF = ElecSkuStatus.OFF_SHELVE;
+    /** 商品状态：上架审核驳回 */
+    public static final Integer SKU_STATUS_REJECTED = ElecSkuStatus.REJECT;
     /** 任务状态：待审核 */
     public static final Integer TASK_WAITING = 0;
     /** 任务状态/审批结果：通过 */

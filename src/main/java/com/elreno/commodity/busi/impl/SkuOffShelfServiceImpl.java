@@ -4,8 +4,8 @@ import com.elreno.commodity.busi.SkuOffShelfService;
 import com.elreno.commodity.busi.bo.SkuOffShelfReqBO;
 import com.elreno.commodity.busi.bo.SkuOffShelfRspBO;
 import com.elreno.commodity.busi.bo.supply.BusiQryOnAndOffShelfSkuRspBO;
-import com.elreno.commodity.constant.DistributionConstant;
 import com.elreno.commodity.dao.AgreementDistributionMapper;
+import com.quanovio.commodity.busi.manage.market.web.impl.ElecSkuStatus;
 import com.quanovio.commodity.dao.SkuOffShelveLogMapper;
 import com.quanovio.commodity.dao.po.SkuOffShelveLog;
 
@@ -48,8 +48,8 @@ public class SkuOffShelfServiceImpl implements SkuOffShelfService {
         int count = 0;
         Date now = new Date();
         for (BusiQryOnAndOffShelfSkuRspBO sku : skus) {
-            if (agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), DistributionConstant.SKU_STATUS_ON_SHELF,
-                    DistributionConstant.SKU_STATUS_OFF_SHELF, reqBO.getUserId()) > 0) {
+            if (agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), ElecSkuStatus.ON_SHELVE,
+                    ElecSkuStatus.OFF_SHELVE, reqBO.getUserId()) > 0) {
                 SkuOffShelveLog log = new SkuOffShelveLog();
                 log.setSkuId(sku.getSkuId());
                 log.setSupplierId(sku.getSupplierId());

@@ -4,8 +4,8 @@ import com.elreno.commodity.busi.SkuOnShelfService;
 import com.elreno.commodity.busi.bo.supply.BusiQryOnAndOffShelfSkuRspBO;
 import com.elreno.commodity.busi.bo.supply.SkuOnShelfReqBO;
 import com.elreno.commodity.busi.bo.supply.SkuOnShelfRspBO;
-import com.elreno.commodity.constant.DistributionConstant;
 import com.elreno.commodity.dao.AgreementDistributionMapper;
+import com.quanovio.commodity.busi.manage.market.web.impl.ElecSkuStatus;
 import com.quanovio.commodity.dao.SkuRegainLogMapper;
 import com.quanovio.commodity.dao.po.SkuRegainLog;
 
@@ -48,10 +48,10 @@ public class SkuOnShelfServiceImpl implements SkuOnShelfService {
         int count = 0;
         for (BusiQryOnAndOffShelfSkuRspBO sku : skus) {
             Integer status = sku.getSkuStatus() == null ? null : sku.getSkuStatus().intValue();
-            if (DistributionConstant.SKU_STATUS_WAIT_ON_SHELF.equals(status)) {
-                count += agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), status, DistributionConstant.SKU_STATUS_ON_SHELF, reqBO.getUserId());
-            } else if (DistributionConstant.SKU_STATUS_OFF_SHELF.equals(status)
-                    && agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), status, DistributionConstant.SKU_STATUS_ON_SHELF, reqBO.getUserId()) > 0) {
+            if (Integer.valueOf(ElecSkuStatus.WAIT_AUDIT).equals(status)) {
+                count += agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), status, ElecSkuStatus.ON_SHELVE, reqBO.getUserId());
+            } else if (Integer.valueOf(ElecSkuStatus.OFF_SHELVE).equals(status)
+                    && agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), status, ElecSkuStatus.ON_SHELVE, reqBO.getUserId()) > 0) {
                 SkuRegainLog log = new SkuRegainLog();
                 log.setSkuId(sku.getSkuId());
                 log.setSupplierId(sku.getSupplierId());

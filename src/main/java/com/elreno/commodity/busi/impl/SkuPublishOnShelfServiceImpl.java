@@ -5,8 +5,8 @@ import com.elreno.commodity.busi.bo.SkuPublishOnShelfReqBO;
 import com.elreno.commodity.busi.bo.SkuPublishOnShelfRspBO;
 import com.elreno.commodity.busi.bo.supply.BusiQryOnAndOffShelfSkuRspBO;
 import com.elreno.commodity.busi.vo.SkuPublishOnShelfVO;
-import com.elreno.commodity.constant.DistributionConstant;
 import com.elreno.commodity.dao.AgreementDistributionMapper;
+import com.quanovio.commodity.busi.manage.market.web.impl.ElecSkuStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +46,8 @@ public class SkuPublishOnShelfServiceImpl implements SkuPublishOnShelfService {
         }
         int count = 0;
         for (BusiQryOnAndOffShelfSkuRspBO sku : agreementDistributionMapper.selectSkusByIds(skuIds, reqBO.getAgreementId(), null)) {
-            count += agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), DistributionConstant.SKU_STATUS_WAIT_PUBLISH,
-                    DistributionConstant.SKU_STATUS_WAIT_ON_SHELF, reqBO.getUserId());
+            count += agreementDistributionMapper.updateSkuStatus(sku.getSkuId(), ElecSkuStatus.NEW,
+                    ElecSkuStatus.WAIT_AUDIT, reqBO.getUserId());
         }
         if (count == 0) {
             rsp.setRespCode("8888");

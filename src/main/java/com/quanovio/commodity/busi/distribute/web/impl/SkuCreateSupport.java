@@ -1,5 +1,6 @@
 package com.quanovio.commodity.busi.distribute.web.impl;
 
+import com.quanovio.commodity.busi.manage.market.web.impl.ElecSkuStatus;
 import com.quanovio.commodity.dao.SkuMapper;
 import com.quanovio.commodity.dao.SkuPriceMapper;
 import com.quanovio.commodity.dao.SkuSpecMapper;
@@ -22,7 +23,7 @@ import org.springframework.util.StringUtils;
 public class SkuCreateSupport {
 
     /** 单品状态：待上架（已发布） */
-    static final int SKU_STATUS_WAIT_ON_SHELF = 1;
+    static final int SKU_STATUS_WAIT_ON_SHELF = ElecSkuStatus.WAIT_AUDIT;
 
     @Resource
     private SkuMapper skuMapper;
