@@ -46,6 +46,16 @@ public class QrySkuOffShelfedReqVO extends BaseReqPageVO {
     //电商品牌名称
     private String ecBrandName;
 
+    private Long userId;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
     public Long getSkuId() {
         return skuId;
     }

@@ -1,0 +1,20 @@
+package com.elreno.commodity.busi.bo;
+
+import com.quanovio.plugin.base.bo.RspBaseBO;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 保存搜索反馈出参
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class BusiSaveSearchFeedbackRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long feedbackId;
+}

@@ -1,0 +1,22 @@
+package com.elreno.commodity.busi.bo;
+
+import com.elreno.commodity.busi.vo.SupCatalogInfoVO;
+import com.quanovio.plugin.base.bo.RspBaseBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 供应商目录查询出参
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class QrySupCatalogListRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private RspPageBO<SupCatalogInfoVO> data;
+}

@@ -1,0 +1,32 @@
+package com.elreno.commodity.busi.vo;
+
+import java.util.Date;
+import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 供应商目录
+ */
+@Getter
+@Setter
+@ToString
+public class SupCatalogInfoVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long supCatalogId;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String catalogCode;
+
+    private String catalogName;
+
+    private Integer status;
+
+    private Date updateTime;
+}

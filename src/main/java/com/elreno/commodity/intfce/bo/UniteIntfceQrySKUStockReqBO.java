@@ -1,0 +1,22 @@
+package com.elreno.commodity.intfce.bo;
+
+import java.util.List;
+import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 商品库存查询入参
+ */
+@Getter
+@Setter
+@ToString
+public class UniteIntfceQrySKUStockReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> skuIds;
+
+    private Integer num;
+}

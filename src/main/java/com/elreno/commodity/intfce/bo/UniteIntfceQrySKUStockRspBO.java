@@ -1,0 +1,21 @@
+package com.elreno.commodity.intfce.bo;
+
+import com.quanovio.plugin.base.bo.RspBaseBO;
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 商品库存查询出参
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class UniteIntfceQrySKUStockRspBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UniteIntfceSkuStockBO> stocks;
+}
