@@ -27,12 +27,14 @@ import org.elasticsearch.search.sort.SortOrder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 /**
  * Searches the SKU index for shelved items of one supplier and catalog, one page at a time, sorted
  * by shelving time.
  */
+@Service
 public class QryOnSaleEsServiceImpl implements QryOnSaleEsService {
 
     private static final Logger logger=LoggerFactory.getLogger(QryOnSaleEsServiceImpl.class);
