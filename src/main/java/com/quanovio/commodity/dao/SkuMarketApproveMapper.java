@@ -57,8 +57,8 @@ public interface SkuMarketApproveMapper {
 
     @Select("<script>SELECT p.approve_id, p.approve_type, p.sku_number, p.approve_time, p.approve_comment, p.operator_id, p.operator_name,"
         + " p.is_automatic_rejection, d.supplier_name, CAST(d.sku_id AS VARCHAR) AS sku_id, d.ext_sku_id, d.sku_name, d.measure_name, d.brand_name,"
-        + " CAST(d.market_price AS DECIMAL(24,4)) / 10000 AS market_price"
-        + " FROM sku_market_approve p JOIN sku_market_approve_detail d ON d.approve_id = p.approve_id WHERE 1 = 1" + APPROVE_FILTER
+        + " CAST(d.market_price / 10000.0 AS DECIMAL(24,4)) AS market_price"
+        + " FROM sku_market_approve p JOIN sku_market_approve_detail d ON d.approve_id = p.approve_id WHERE d.is_success = 1" + APPROVE_FILTER
         + " ORDER BY p.approve_id DESC, d.approve_detail_id</script>")
     List<QryOnShelvesAndRejectRecExcelRspBO> selectApproveSkuRows(@Param("page") Page<QryOnShelvesAndRejectRecExcelRspBO> page,
         @Param("approveTypes") List<Integer> approveTypes, @Param("skuId") Long skuId, @Param("operatorName") String operatorName,

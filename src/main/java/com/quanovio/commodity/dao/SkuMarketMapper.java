@@ -31,9 +31,9 @@ import org.apache.ibatis.annotations.Update;
 public interface SkuMarketMapper {
 
     String SKU_COLUMNS = "s.sku_id, s.ext_sku_id, s.sku_name, s.brand_name, s.sku_location, s.supplier_id, s.supplier_name,"
-        + " CAST(s.market_price AS DECIMAL(24,4)) / 10000 AS market_price,"
-        + " CAST(s.agreement_price AS DECIMAL(24,4)) / 10000 AS agreement_price,"
-        + " CAST(s.sku_price AS DECIMAL(24,4)) / 10000 AS sale_price,"
+        + " CAST(s.market_price / 10000.0 AS DECIMAL(24,4)) AS market_price,"
+        + " CAST(s.agreement_price / 10000.0 AS DECIMAL(24,4)) AS agreement_price,"
+        + " CAST(s.sku_price / 10000.0 AS DECIMAL(24,4)) AS sale_price,"
         + " s.on_shelve_time AS publish_time, s.measure_name, s.sku_status, s.upc_code ";
 
     String SKU_FLAGS = ", f.forecat_catalog, f.consistent,"
@@ -112,7 +112,7 @@ public interface SkuMarketMapper {
     int updateSkuBrandName(@Param("skuId") Long skuId, @Param("brandName") String brandName);
 
     @Select("<script>SELECT s.sku_id, s.ext_sku_id, s.sku_name, s.brand_id, s.brand_name, s.supplier_id, s.supplier_name, s.sku_status,"
-        + " CAST(s.sku_price AS DECIMAL(24,4)) / 10000 AS sale_price FROM sku s WHERE 1 = 1"
+        + " CAST(s.sku_price / 10000.0 AS DECIMAL(24,4)) AS sale_price FROM sku s WHERE 1 = 1"
         + "<if test='req.brandId != null'> AND s.brand_id = #{req.brandId}</if>"
         + "<if test='req.brandName != null and req.brandName != \"\"'> AND (s.brand_name = #{req.brandName} OR s.brand_name IN"
         + " (SELECT b.brand_name FROM brand_alias b WHERE b.alias_name = #{req.brandName} AND b.is_delete = 0))</if>"

@@ -87,6 +87,11 @@ public class SkuHandOffShelfBatchEsServiceImpl implements SkuHandOffShelfBatchEs
         approve.setIsAutomaticRejection(0);
         if (reqBO.getSkus().size() == 1) {
             approve.setSupplierId(reqBO.getSkus().get(0).getSupplierId());
+            for (Sku sku : skuMap.values()) {
+                if (sku.getSupplierId() != null && sku.getSupplierId().equals(approve.getSupplierId())) {
+                    approve.setSupplierName(sku.getSupplierName());
+                }
+            }
         }
         skuMarketApproveMapper.insertApprove(approve);
 
