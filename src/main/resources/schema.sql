@@ -498,6 +498,151 @@ CREATE TABLE IF NOT EXISTS sku_on_shelve_log (
 );
 
 -- end SKU core
+-- Agreement catalogs and agreement SKU approval (h3): an agreement's catalogs with their tax rates,
+-- catalog changes, SKU approval tasks and approval logs
+CREATE TABLE IF NOT EXISTS supplier_agreement_catalog (
+    agreement_catalog_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    agreement_id BIGINT,
+    supplier_id BIGINT,
+    guide_catalog_id BIGINT,
+    commodity_type_name VARCHAR(255),
+    tax_rate INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete INT DEFAULT 0
+);
+-- change_type: 1 add a catalog, 2 change it, 3 remove it
+CREATE TABLE IF NOT EXISTS agreement_catalog_change (
+    catalog_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    change_id BIGINT,
+    change_code VARCHAR(64),
+    agreement_id BIGINT,
+    agreement_catalog_id BIGINT,
+    supplier_id BIGINT,
+    guide_catalog_id BIGINT,
+    commodity_type_name VARCHAR(255),
+    change_type TINYINT,
+    vendor_id DOUBLE,
+    vendor_name VARCHAR(255),
+    tax_rate TINYINT,
+    markup_rate DOUBLE,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP,
+    is_delete TINYINT DEFAULT 0,
+    remark VARCHAR(1000)
+);
+-- approve_type: 1 on shelf, 2 off shelf, 3 basic information change, 4 regain on shelf
+-- approve_stage: 1 agreement approval, 2 operations approval; task_status: 0 waiting, 1 passed, 2 rejected
+CREATE TABLE IF NOT EXISTS sku_approve_task (
+    task_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    agreement_id BIGINT,
+    agreement_sku_id BIGINT,
+    supplier_id BIGINT,
+    approve_type INT,
+    approve_stage INT,
+    task_status INT,
+    create_login_id BIGINT,
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_time TIMESTAMP
+);
+-- approve_result: 1 passed, 2 rejected
+CREATE TABLE IF NOT EXISTS sku_approve_log (
+    approve_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    task_id BIGINT,
+    proc_instl_id VARCHAR(64),
+    sku_id BIGINT,
+    sku_name VARCHAR(500),
+    supplier_id BIGINT,
+    agreement_id BIGINT,
+    agreement_sku_id BIGINT,
+    approve_type INT,
+    approve_stage INT,
+    approve_result INT,
+    approve_remark VARCHAR(1000),
+    create_login_id BIGINT,
+    create_login_name VARCHAR(255),
+    create_time TIMESTAMP,
+    update_login_id BIGINT,
+    update_login_name VARCHAR(255),
+    update_time TIMESTAMP
+);
+-- end agreement catalogs and SKU approval
+
+-- Agreement distribution: SKU change, off-shelf and recovery logs (h4)
+CREATE TABLE IF NOT EXISTS sku_change_log (
+    sku_change_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    supplier_id BIGINT,
+    change_content VARCHAR(4000),
+    edit_login_id BIGINT,
+    edit_name VARCHAR(255),
+    edit_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS sku_off_shelve_log (
+    sku_off_shelve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    supplier_id BIGINT,
+    oper_id BIGINT,
+    oper_name VARCHAR(255),
+    off_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS sku_regain_log (
+    sku_regain_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT,
+    supplier_id BIGINT,
+    oper_id BIGINT,
+    oper_name VARCHAR(255),
+    create_time TIMESTAMP
+);
+-- major change content of an agreement change application (change_type 4), prices in yuan
+CREATE TABLE IF NOT EXISTS agreement_major_change (
+    major_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    change_id BIGINT,
+    agreement_id BIGINT,
+    supplier_id BIGINT,
+    pre_pay_ent DECIMAL(18,4),
+    mat_pay_ent DECIMAL(18,4),
+    pro_pay_ent DECIMAL(18,4),
+    ver_pay_ent DECIMAL(18,4),
+    pil_pay_ent DECIMAL(18,4),
+    qua_pay_ent DECIMAL(18,4),
+    pre_pay_sup DECIMAL(18,4),
+    mat_pay_sup DECIMAL(18,4),
+    pro_pay_sup DECIMAL(18,4),
+    ver_pay_sup DECIMAL(18,4),
+    pil_pay_sup DECIMAL(18,4),
+    qua_pay_sup DECIMAL(18,4),
+    vendor_contact VARCHAR(64),
+    vendor_phone VARCHAR(64),
+    pay_clause VARCHAR(1000),
+    supply_cycle INT,
+    warantty TINYINT,
+    scope_type TINYINT,
+    adjust_price TINYINT,
+    adjust_price_formula VARCHAR(1000),
+    is_dispatch TINYINT,
+    service_rate DOUBLE,
+    is_add_price TINYINT,
+    create_time TIMESTAMP
+);
+-- operate_type: 1 add a scope, 3 remove it
+CREATE TABLE IF NOT EXISTS agreement_scope_change (
+    scope_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    change_id BIGINT,
+    agreement_id BIGINT,
+    operate_type INT,
+    scope_id BIGINT,
+    scope_code VARCHAR(64),
+    scope_name VARCHAR(255),
+    create_time TIMESTAMP
+);
+-- end agreement distribution
 -- SKU market management (issues 11, 12): shelf audit records, SKU changes and imports, price thresholds,
 -- comparison files, search feedback, forecast and supplier catalogs, brand aliases and authorizations
 CREATE TABLE IF NOT EXISTS sku_market_approve (
@@ -660,3 +805,4 @@ CREATE TABLE IF NOT EXISTS brand_authorize (
     auth_end_date TIMESTAMP,
     update_time TIMESTAMP
 );
+-- end SKU market management

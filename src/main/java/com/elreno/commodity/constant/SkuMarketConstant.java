@@ -5,14 +5,14 @@ package com.elreno.commodity.constant;
  */
 public final class SkuMarketConstant {
 
-    /** 单品状态: 待上架审核 */
-    public static final Integer SKU_STATUS_WAIT_ON_SHELF = 1;
+    /** 单品状态: 待上架审核(已发布) */
+    public static final Integer SKU_STATUS_WAIT_ON_SHELF = DistributionConstant.SKU_STATUS_WAIT_ON_SHELF;
     /** 单品状态: 已上架 */
-    public static final Integer SKU_STATUS_ON_SHELF = 2;
+    public static final Integer SKU_STATUS_ON_SHELF = DistributionConstant.SKU_STATUS_ON_SHELF;
     /** 单品状态: 已下架 */
-    public static final Integer SKU_STATUS_OFF_SHELF = 3;
-    /** 单品状态: 上架驳回 */
-    public static final Integer SKU_STATUS_REJECTED = 4;
+    public static final Integer SKU_STATUS_OFF_SHELF = DistributionConstant.SKU_STATUS_OFF_SHELF;
+    /** 单品状态: 上架驳回, 回到待发布 */
+    public static final Integer SKU_STATUS_REJECTED = DistributionConstant.SKU_STATUS_WAIT_PUBLISH;
 
     /** 审核记录类型: 上架 */
     public static final Integer APPROVE_TYPE_ON_SHELF = 1;

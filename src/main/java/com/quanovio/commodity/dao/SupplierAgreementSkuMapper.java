@@ -5,7 +5,11 @@ import com.quanovio.commodity.dao.po.Sku;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 
 import com.elreno.feature.orm.mybatis.Page;
+import com.quanovio.commodity.busi.bo.QryWaitAgrSkuByConReqBO;
+
 import java.util.List;
+import java.util.Map;
+
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
@@ -30,4 +34,8 @@ public interface SupplierAgreementSkuMapper {
 
     /** 协议下已发布的商品（经协议商品的 skuId 关联） */
     List<Sku> selectSkusByAgreementId(@Param("page") Page<?> page, @Param("cond") QrySkusByAgrIdrReqBO cond);
+
+    /** 协议下待发布的协议商品（还没有单品价格行指向它的），按物料名称、品牌、型号过滤 */
+    List<SupplierAgreementSku> selectWaitAgrSkuByIdsAndCon(@Param("page") Page<Map<String, Object>> page,
+            @Param("req") QryWaitAgrSkuByConReqBO req);
 }
