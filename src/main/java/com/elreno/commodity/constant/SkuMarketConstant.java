@@ -1,18 +1,20 @@
 package com.elreno.commodity.constant;
 
+import com.quanovio.commodity.busi.manage.market.web.impl.ElecSkuStatus;
+
 /**
  * 平台电商单品上架审核的状态和记录类型
  */
 public final class SkuMarketConstant {
 
-    /** 单品状态: 待上架审核(已发布) */
-    public static final Integer SKU_STATUS_WAIT_ON_SHELF = DistributionConstant.SKU_STATUS_WAIT_ON_SHELF;
+    /** 单品状态: 待上架审核 */
+    public static final Integer SKU_STATUS_WAIT_ON_SHELF = ElecSkuStatus.WAIT_AUDIT;
     /** 单品状态: 已上架 */
-    public static final Integer SKU_STATUS_ON_SHELF = DistributionConstant.SKU_STATUS_ON_SHELF;
-    /** 单品状态: 已下架 */
-    public static final Integer SKU_STATUS_OFF_SHELF = DistributionConstant.SKU_STATUS_OFF_SHELF;
-    /** 单品状态: 上架驳回, 回到待发布 */
-    public static final Integer SKU_STATUS_REJECTED = DistributionConstant.SKU_STATUS_WAIT_PUBLISH;
+    public static final Integer SKU_STATUS_ON_SHELF = ElecSkuStatus.ON_SHELVE;
+    /** 单品状态: 平台下架 */
+    public static final Integer SKU_STATUS_OFF_SHELF = ElecSkuStatus.OFF_SHELVE;
+    /** 单品状态: 已驳回 */
+    public static final Integer SKU_STATUS_REJECTED = ElecSkuStatus.REJECT;
 
     /** 审核记录类型: 上架 */
     public static final Integer APPROVE_TYPE_ON_SHELF = 1;
