@@ -1,0 +1,11 @@
+package com.quanovio.commodity.busi;
+
+import com.quanovio.commodity.busi.bo.SearchHistoryRspBO;
+
+/**
+ * 删除一条搜索历史
+ */
+public interface DelSearchHistoryService {
+
+    SearchHistoryRspBO deleteSearchHistory(Long searchId);
+}
