@@ -512,7 +512,6 @@ CREATE TABLE IF NOT EXISTS hot_search (
     create_time TIMESTAMP,
     update_login_id BIGINT,
     update_time TIMESTAMP,
-    is_delete INT DEFAULT 0,
     remark VARCHAR(500)
 );
 CREATE TABLE IF NOT EXISTS search_history (
@@ -531,30 +530,5 @@ CREATE TABLE IF NOT EXISTS search_history (
     create_time TIMESTAMP,
     update_login_id BIGINT,
     update_time TIMESTAMP,
-    is_delete INT,
-    remark VARCHAR(500),
-    agreement_id BIGINT,
-    assessment_price BIGINT,
-    purchase_price BIGINT,
-    spare_price1 BIGINT,
-    spare_price2 BIGINT,
-    member_ladder_price1 BIGINT,
-    member_ladder_price2 BIGINT,
-    member_ladder_price3 BIGINT,
-    member_ladder_price4 BIGINT,
-    member_ladder_price5 BIGINT,
-    prov_agree_price BIGINT,
-    trade_price BIGINT,
-    last_purchase_price BIGINT,
-    cost_price BIGINT,
-    score VARCHAR(500),
-    fixed_royalty VARCHAR(500),
-    royalty_ratio VARCHAR(500),
-    group_royalty VARCHAR(500),
-    profit_royalty VARCHAR(500),
-    sheet_id BIGINT,
-    sheet_level VARCHAR(500),
-    spare_price3 VARCHAR(500),
-    spare_price4 VARCHAR(500),
-    spare_price5 VARCHAR(500)
+    remark VARCHAR(500)
 );
