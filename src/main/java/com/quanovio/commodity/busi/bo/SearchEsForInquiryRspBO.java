@@ -1,0 +1,12 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.custom.search.bo.SearchEsRspInfoBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
+
+/**
+ * 询价单管理查询商品应答（分页的商品）
+ */
+public class SearchEsForInquiryRspBO extends RspPageBO<SearchEsRspInfoBO> {
+
+    private static final long serialVersionUID = 1L;
+}
