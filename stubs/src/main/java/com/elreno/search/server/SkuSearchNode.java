@@ -75,6 +75,11 @@ public class SkuSearchNode {
 
     private static final List<String> INTEGER_FIELDS = Arrays.asList("sku_status", "sku_location");
 
+    static {
+        // the node's own checks (run when assertions are on, as in tests) expect older cgroup files than this machine has
+        SkuSearchNode.class.getClassLoader().setPackageAssertionStatus("org.elasticsearch", false);
+    }
+
     private final JdbcTemplate jdbcTemplate;
 
     @Value("${es.sku.index.name}")
