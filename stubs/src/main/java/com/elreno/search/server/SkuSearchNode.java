@@ -205,11 +205,11 @@ public class SkuSearchNode {
         if (onShelveTime instanceof Timestamp) {
             doc.put("on_shelve_time", ((Timestamp) onShelveTime).getTime());
         }
-        // catalog keys are "<catalog id>*~~<sku location>", the names plain
+        // the third level's key is "<catalog id>*~~<sku location>", the upper levels' their ids
         for (String level : new String[] {"l1", "l2", "l3"}) {
             Object catalogId = row.get(level + "_id");
             if (catalogId != null) {
-                doc.put(level + "_category_id", catalogId + "*~~" + row.get("sku_location"));
+                doc.put(level + "_category_id", "l3".equals(level) ? catalogId + "*~~" + row.get("sku_location") : String.valueOf(catalogId));
                 doc.put(level + "_category_name", row.get(level + "_name"));
             }
         }

@@ -28,7 +28,9 @@ import java.util.Properties;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class CmprSKUPrcsPrcServiceImpl implements CmprSKUPrcsPrcService {
 
 	private static final Log log = LogFactory.getLog(CmprSKUPrcsPrcServiceImpl.class);
@@ -43,6 +45,7 @@ public class CmprSKUPrcsPrcServiceImpl implements CmprSKUPrcsPrcService {
 	
 	private Properties prop;
 	
+	@Autowired
 	public void setProp(Properties prop) {
 		this.prop = prop;
 	}
