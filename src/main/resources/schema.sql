@@ -532,3 +532,14 @@ CREATE TABLE IF NOT EXISTS search_history (
     update_time TIMESTAMP,
     remark VARCHAR(500)
 );
+-- scope_type: 1 province company, 2 group, 3 branch company, 4 project unit; scope_code the organisation id
+CREATE TABLE IF NOT EXISTS agreement_scope (
+    agreement_scope_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    agreement_id BIGINT,
+    scope_type BIGINT,
+    scope_code BIGINT
+);
+CREATE TABLE IF NOT EXISTS commodity_prop_def (
+    commodity_prop_def_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    prop_name VARCHAR(200)
+);

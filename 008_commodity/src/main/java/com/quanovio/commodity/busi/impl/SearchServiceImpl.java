@@ -51,10 +51,12 @@ import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 搜索栏搜索业务服务实现类
  */
+@Service
 public class SearchServiceImpl implements SearchService {
 
 	// 日志处理
@@ -898,7 +900,7 @@ public class SearchServiceImpl implements SearchService {
 				SupplierInfoRepBO supplierInfoRepBO = null;
 				try {
 					if(supplierName == null){
-						supplierName = skuMapper.getSupplierNameById(key);
+						supplierName = skuMapper.getSupplierNameById(Long.valueOf(key));
 					}
 				}catch(Exception e){
 					throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","查询供应商名称出错: " + e.getMessage());
@@ -1024,6 +1026,7 @@ public class SearchServiceImpl implements SearchService {
 	 * prop is not autowired, so it must be set before qryBySearch runs. os.appName and
 	 * os.total_count are read from it, and a missing total count makes parseInt throw.
 	 */
+	@Autowired
 	public void setProp(Properties prop) {
 		this.prop = prop;
 	}

@@ -5,6 +5,7 @@ import com.quanovio.plugin.base.bo.ReqInfoBO;
 import com.quanovio.commodity.busi.vo.QueryParam;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -180,6 +181,37 @@ public class SearchReqBO extends ReqInfoBO implements Serializable {
 
     public void setAutoCodes(List<String> autoCodes) {
         this.autoCodes = autoCodes;
+    }
+
+    // 价格区间（元）和租赁类型：搜索栏服务按它们过滤
+    private BigDecimal leftPrice;
+
+    private BigDecimal rightPrice;
+
+    private Integer leaseType;
+
+    public BigDecimal getLeftPrice() {
+        return leftPrice;
+    }
+
+    public void setLeftPrice(BigDecimal leftPrice) {
+        this.leftPrice = leftPrice;
+    }
+
+    public BigDecimal getRightPrice() {
+        return rightPrice;
+    }
+
+    public void setRightPrice(BigDecimal rightPrice) {
+        this.rightPrice = rightPrice;
+    }
+
+    public Integer getLeaseType() {
+        return leaseType;
+    }
+
+    public void setLeaseType(Integer leaseType) {
+        this.leaseType = leaseType;
     }
 
     @Override

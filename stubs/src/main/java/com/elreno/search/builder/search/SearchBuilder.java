@@ -126,7 +126,7 @@ public class SearchBuilder<T> {
      * Runs the search. A failure of the engine comes back as status false with the error in
      * {@link Result#getErrors()}.
      */
-    public Result build() throws Exception {
+    public Result build() {
         BoolQueryBuilder query = QueryBuilders.boolQuery();
         if (queryBuilder.condition != null) {
             query.must(query(queryBuilder.condition));
