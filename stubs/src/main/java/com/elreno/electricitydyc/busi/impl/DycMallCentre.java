@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
@@ -104,7 +105,7 @@ public class DycMallCentre implements DycInsertFavouriteService, DycDeleteFavour
             return fail(rspBO, "收藏的商品[skuId]不能为空");
         }
         for (DycFavouriteBO favourite : favourites.values()) {
-            if (favourite.getUserId().equals(reqBO.getUserId()) && favourite.getSkuId().equals(reqBO.getSkuId())) {
+            if (Objects.equals(favourite.getUserId(), reqBO.getUserId()) && favourite.getSkuId().equals(reqBO.getSkuId())) {
                 return fail(rspBO, "商品已收藏：" + reqBO.getSkuId());
             }
         }
@@ -137,7 +138,7 @@ public class DycMallCentre implements DycInsertFavouriteService, DycDeleteFavour
     public DycQueryFavouriteListRspBO queryFavouriteList(DycQueryFavouriteListReqBO reqBO) {
         String skuName = reqBO.getSkuName();
         List<DycFavouriteBO> rows = favourites.values().stream()
-                .filter(f -> f.getUserId().equals(reqBO.getUserId()))
+                .filter(f -> Objects.equals(f.getUserId(), reqBO.getUserId()))
                 .filter(f -> skuName == null || (f.getSkuName() != null && f.getSkuName().contains(skuName)))
                 .sorted((a, b) -> b.getFavouriteId().compareTo(a.getFavouriteId())).collect(Collectors.toList());
         return page(new DycQueryFavouriteListRspBO(), rows, reqBO.getPageNo(), reqBO.getPageSize());
@@ -231,7 +232,7 @@ public class DycMallCentre implements DycInsertFavouriteService, DycDeleteFavour
         if (evaluation == null) {
             return fail(rspBO, "评价不存在：" + reqBO.getEvaluationId());
         }
-        if (!evaluation.getEvaluateUserId().equals(reqBO.getAfterEvaluateUserId())) {
+        if (!Objects.equals(evaluation.getEvaluateUserId(), reqBO.getAfterEvaluateUserId())) {
             return fail(rspBO, "只能追加自己的评价");
         }
         if (evaluation.getAfterEvaluateInfo() != null) {
@@ -273,13 +274,13 @@ public class DycMallCentre implements DycInsertFavouriteService, DycDeleteFavour
 
     @Override
     public DycQryReportMsgListRspBO qryReportMsgList(DycQryReportMsgListReqBO reqBO) {
-        List<DycReportMsgBO> rows = select(reports, r -> r.getUserId().equals(reqBO.getUserId())
+        List<DycReportMsgBO> rows = select(reports, r -> Objects.equals(r.getUserId(), reqBO.getUserId())
                 && (reqBO.getReportType() == null || reqBO.getReportType().equals(r.getReportType())));
         return page(new DycQryReportMsgListRspBO(), rows, reqBO.getPageNo(), reqBO.getPageSize());
     }
 
     private boolean isFavourite(Long userId, Long skuId) {
-        return favourites.values().stream().anyMatch(f -> f.getUserId().equals(userId) && f.getSkuId().equals(skuId));
+        return favourites.values().stream().anyMatch(f -> Objects.equals(f.getUserId(), userId) && f.getSkuId().equals(skuId));
     }
 
     /** newest first */
