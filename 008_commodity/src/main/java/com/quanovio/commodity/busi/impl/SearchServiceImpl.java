@@ -1023,7 +1023,7 @@ public class SearchServiceImpl implements SearchService {
 
 
 	/**
-	 * prop is not autowired, so it must be set before qryBySearch runs. os.appName and
+	 * prop is autowired (the bean named prop). os.appName and
 	 * os.total_count are read from it, and a missing total count makes parseInt throw.
 	 */
 	@Autowired
