@@ -181,7 +181,6 @@ CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     supply_cycle INT,
     on_shelves_number DECIMAL(18,4),
     sku_status TINYINT,
-    sku_id BIGINT,
     remark VARCHAR(1000),
     create_login_id BIGINT,
     create_time TIMESTAMP,
@@ -643,6 +642,44 @@ CREATE TABLE IF NOT EXISTS agreement_scope_change (
     create_time TIMESTAMP
 );
 -- end agreement distribution
+
+-- E-commerce SKU audit, Excel, pictures and FTP (h8)
+CREATE TABLE IF NOT EXISTS elec_sku_on_shelve_appr_task (
+    elec_sku_on_shelve_appr_task_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sku_id BIGINT NOT NULL,
+    supplier_id BIGINT,
+    accept_id VARCHAR(64),
+    accept_id_name VARCHAR(128),
+    task_id VARCHAR(64),
+    proc_inst_id VARCHAR(64),
+    task_node VARCHAR(64),
+    task_status INT DEFAULT 0,
+    approve_status INT DEFAULT 0,
+    approval_comment VARCHAR(1000),
+    oper_id BIGINT,
+    oper_name VARCHAR(128),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS celec_sku_approve_log (
+    celec_sku_approve_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    elec_sku_on_shelve_appr_task_id BIGINT,
+    sku_id BIGINT NOT NULL,
+    operate_type INT,
+    operate_content VARCHAR(1000),
+    attachment VARCHAR(500),
+    seq_flow_id VARCHAR(64),
+    oper_id BIGINT,
+    oper_name VARCHAR(128),
+    create_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS sku_comparison_mapping (
+    sku_comparison_mapping_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    supplier_id BIGINT NOT NULL,
+    ext_sku_id VARCHAR(500) NOT NULL,
+    sku_id BIGINT NOT NULL,
+    create_login_id BIGINT,
+    create_time TIMESTAMP
 
 -- Search (h7): hot searches, search history
 CREATE TABLE IF NOT EXISTS hot_search (
