@@ -680,6 +680,7 @@ CREATE TABLE IF NOT EXISTS sku_comparison_mapping (
     sku_id BIGINT NOT NULL,
     create_login_id BIGINT,
     create_time TIMESTAMP
+);
 
 -- Search (h7): hot searches, search history
 CREATE TABLE IF NOT EXISTS hot_search (
