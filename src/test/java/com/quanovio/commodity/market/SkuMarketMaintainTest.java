@@ -4,8 +4,10 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.elreno.search.server.SkuSearchNode;
 import com.jayway.jsonpath.JsonPath;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +34,9 @@ class SkuMarketMaintainTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private SkuSearchNode skuSearchNode;
 
     private ResultActions call(String path, String json) throws Exception {
         return mvc.perform(post(BASE + path).with(httpBasic("admin", "admin123")).contentType(MediaType.APPLICATION_JSON).content(json));
@@ -63,6 +68,21 @@ class SkuMarketMaintainTest {
             .andExpect(jsonPath("$.salePrice").value(90.0))
             .andExpect(jsonPath("$.extSkuId").value("E8101"));
         call("qrySKU", "{}").andExpect(jsonPath("$.respCode").value("8888"));
+    }
+
+    @Test
+    void onSaleSkusComeFromTheSearchIndex() throws Exception {
+        sku(8501, 85, 2, 1, "b", 1, null);
+        sku(8502, 85, 1, 1, "b", 1, null);
+        jdbc.update("INSERT INTO commodity_guide_catalog (guide_catalog_id, upper_catalog_id, catalog_name) VALUES (8500, 0, 'c85')");
+        jdbc.update("UPDATE sku SET catalog_id = 8500, sku_location = 2, on_shelve_time = CURRENT_TIMESTAMP, agreement_price = 800000"
+            + " WHERE supplier_id = 85");
+        skuSearchNode.reindex();
+        call("qryOnSaleEsService", "{\"supplierId\":85,\"guideCatalogId\":8500,\"skuLocation\":2,\"pageNo\":1,\"pageSize\":10}")
+            .andExpect(jsonPath("$.data.rows[*].skuId", contains("8501")))
+            .andExpect(jsonPath("$.data.rows[0].thirdCatalogName").value("c85"))
+            .andExpect(jsonPath("$.data.rows[0].discountRate").value("80%"));
+        call("qryOnSaleEsService", "{\"guideCatalogId\":8500,\"skuLocation\":2}").andExpect(content().string(""));
     }
 
     @Test
