@@ -48,10 +48,10 @@ class SkuDetailsControllerTest {
         }
         jdbc.update("DELETE FROM supplier_agreement_sku WHERE agreement_id = 66001");
         jdbc.update("DELETE FROM supplier_agreement WHERE agreement_id = 66001");
-        sku(6600101, 6601, "EXT-1", "7001", "Safety gloves", 125000L, 6601, 2, 11, "Acme", 661, "gloves.jpg");
-        sku(6600102, 6601, "EXT-2", "7002", "Cordless drill", 3990000L, 6601, 2, 12, "Boltix", 661, null);
-        sku(6600103, 6601, "EXT-3", "7003", "Old drill", 990000L, 6601, 3, 12, "Boltix", 661, null);
-        sku(6600201, 6602, "EXT-9", "7009", "Laser printer", 12990000L, 6602, 2, 11, "Acme", 662, "p.jpg");
+        sku(6600101, 6601, "EXT-1", "7001", "Safety gloves", 125000L, 6601, 2, 11, "Acme66", 661, "gloves.jpg");
+        sku(6600102, 6601, "EXT-2", "7002", "Cordless drill", 3990000L, 6601, 2, 12, "Boltix66", 661, null);
+        sku(6600103, 6601, "EXT-3", "7003", "Old drill", 990000L, 6601, 3, 12, "Boltix66", 661, null);
+        sku(6600201, 6602, "EXT-9", "7009", "Laser printer", 12990000L, 6602, 2, 11, "Acme66", 662, "p.jpg");
         jdbc.update("INSERT INTO sku_price (sku_price_id, sku_id, supplier_id, market_price, sale_price, member_price, agreement_price,"
                 + " currency_type, is_delete, agreement_sku_id) VALUES (6600101, 6600101, 6601, 150000, 125000, 120000, 110000, 1, 0, 6600001),"
                 + " (6600102, 6600102, 6601, NULL, 3990000, NULL, NULL, 1, 0, 6600002)");
@@ -251,15 +251,15 @@ class SkuDetailsControllerTest {
     @Test
     void brandQueriesCountTheSkusOfEachBrand() throws Exception {
         call("querySkuBrandService", "{\"supplierId\":6601}")
-                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Boltix", "Acme")))
+                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Boltix66", "Acme66")))
                 .andExpect(jsonPath("$.data.rows[0].skuCount").value(2));
         call("querySkuBrandService", "{}").andExpect(jsonPath("$.respCode").value("8888"));
-        call("querySkuBrandByBrandName", "{\"brandName\":\"Bolt\",\"supplierId\":6601}")
-                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Boltix")));
+        call("querySkuBrandByBrandName", "{\"brandName\":\"oltix6\",\"supplierId\":6601}")
+                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Boltix66")));
         call("querySkuBrandNoRelation", "{\"commodityTypeId\":6601,\"pageNo\":2,\"pageSize\":1}")
                 .andExpect(jsonPath("$.data.recordsTotal").value(2))
-                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Acme")));
-        call("queryThreeSkuBrand", "{\"catalogId\":662}").andExpect(jsonPath("$.data.rows[*].brandName", contains("Acme")));
+                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Acme66")));
+        call("queryThreeSkuBrand", "{\"catalogId\":662}").andExpect(jsonPath("$.data.rows[*].brandName", contains("Acme66")));
         call("queryThreeSkuBrand", "{}").andExpect(jsonPath("$.respDesc").value("三级分类Id[catalogId]不能为空"));
     }
 
@@ -269,7 +269,7 @@ class SkuDetailsControllerTest {
                 .with(httpBasic("supplier", "supplier123")))
                 .andExpect(jsonPath("$.respCode").value("0000"));
         call("querySkuBrandService", "{\"supplierId\":6601}")
-                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Boltix", "Gripwell")));
+                .andExpect(jsonPath("$.data.rows[*].brandName", contains("Boltix66", "Gripwell")));
         String token = JWT.create().withClaim("phoneNo", "13800000001").sign(Algorithm.HMAC256(jwtSecret));
         mvc.perform(json("updateSkuBrandService", "{\"skuId\":6600102,\"brandName\":\"Drillmax\"}").header("auth_Token", token))
                 .andExpect(jsonPath("$.respCode").value("0000"));
