@@ -6,7 +6,7 @@ import com.quanovio.plugin.base.bo.RspPageBO;
 /**
  * 功    能： 分页查询sku销售地区响应实体
  */
-public class QrySkuSaleAreaRspResVO  extends BaseRspVO<QrySkuSaleAreaRspSerVO> {
+public class QrySkuSaleAreaRspResVO  extends BaseRspVO<RspPageBO<QrySkuSaleAreaRspSerVO>> {
 
     /**
      * Starts null, so getData returns null until setData supplies a page.

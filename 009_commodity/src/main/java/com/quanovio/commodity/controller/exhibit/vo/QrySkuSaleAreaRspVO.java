@@ -3,7 +3,7 @@ package com.quanovio.commodity.controller.exhibit.vo;
 import com.quanovio.commodity.controller.base.BaseRspVO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 
-public class QrySkuSaleAreaRspVO extends BaseRspVO<QrySkuSaleAreaRspSerVO> {
+public class QrySkuSaleAreaRspVO extends BaseRspVO<RspPageBO<QrySkuSaleAreaRspSerVO>> {
 
     /**
      * Null until setData is called; toString then prints "data=null".
@@ -11,7 +11,7 @@ public class QrySkuSaleAreaRspVO extends BaseRspVO<QrySkuSaleAreaRspSerVO> {
     private RspPageBO<QrySkuSaleAreaRspSerVO> data = null;
 
     /**
-     * Covariant override: the base accessor returns a page of sale-area rows here.
+     * The base accessor, typed as a page of sale-area rows.
      */
     @Override
     public RspPageBO<QrySkuSaleAreaRspSerVO> getData() {
