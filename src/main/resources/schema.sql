@@ -1,4 +1,4 @@
--- h1: measures, material master data, commodity types and their levels, guide catalogs, brands
+-- Measures, material master data, commodity types and their levels, guide catalogs, brands
 CREATE TABLE IF NOT EXISTS measure (
     measure_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     measure_name VARCHAR(64) NOT NULL,
@@ -150,7 +150,7 @@ CREATE TABLE IF NOT EXISTS supplier_agreement (
     is_delete TINYINT DEFAULT 0
 );
 
--- prices in 1/10000 yuan (MoneyUtils); sku_id: the sku published from this agreement SKU
+-- prices in 1/10000 yuan (MoneyUtils); a SKU belongs to it through its sku_price row
 CREATE TABLE IF NOT EXISTS supplier_agreement_sku (
     agreement_sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     agreement_id BIGINT,
@@ -305,7 +305,7 @@ CREATE TABLE IF NOT EXISTS agreement_change_detail (
     is_delete TINYINT DEFAULT 0
 );
 
--- SKU core: sku, SKU price, SKU spec, SKU pictures, SKU on-shelf log (h6)
+-- SKU core: sku, SKU price, SKU spec, SKU pictures, SKU on-shelf log
 CREATE TABLE IF NOT EXISTS sku (
     sku_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     commodity_id BIGINT,
@@ -520,7 +520,7 @@ CREATE TABLE IF NOT EXISTS sku_sale_num (
 );
 
 -- end SKU core
--- Agreement catalogs and agreement SKU approval (h3): an agreement's catalogs with their tax rates,
+-- Agreement catalogs and agreement SKU approval: an agreement's catalogs with their tax rates,
 -- catalog changes, SKU approval tasks and approval logs
 CREATE TABLE IF NOT EXISTS supplier_agreement_catalog (
     agreement_catalog_id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -596,7 +596,7 @@ CREATE TABLE IF NOT EXISTS sku_approve_log (
 );
 -- end agreement catalogs and SKU approval
 
--- Agreement distribution: SKU change, off-shelf and recovery logs (h4)
+-- Agreement distribution: SKU change, off-shelf and recovery logs
 CREATE TABLE IF NOT EXISTS sku_change_log (
     sku_change_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_id BIGINT,
@@ -666,7 +666,7 @@ CREATE TABLE IF NOT EXISTS agreement_scope_change (
 );
 -- end agreement distribution
 
--- E-commerce SKU audit, Excel, pictures and FTP (h8)
+-- E-commerce SKU audit, Excel, pictures and FTP
 CREATE TABLE IF NOT EXISTS elec_sku_on_shelve_appr_task (
     elec_sku_on_shelve_appr_task_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_id BIGINT NOT NULL,
@@ -705,7 +705,7 @@ CREATE TABLE IF NOT EXISTS sku_comparison_mapping (
     create_time TIMESTAMP
 );
 
--- Search (h7): hot searches, search history
+-- Search: hot searches, search history
 CREATE TABLE IF NOT EXISTS hot_search (
     hot_search_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     hot_search_key VARCHAR(200),
