@@ -653,14 +653,15 @@ CREATE TABLE IF NOT EXISTS agreement_major_change (
     is_add_price TINYINT,
     create_time TIMESTAMP
 );
--- operate_type: 1 add a scope, 3 remove it
+-- operate_type: 1 add a scope (scope_type, scope_code as in agreement_scope), 3 remove it
 CREATE TABLE IF NOT EXISTS agreement_scope_change (
     scope_change_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     change_id BIGINT,
     agreement_id BIGINT,
     operate_type INT,
     scope_id BIGINT,
-    scope_code VARCHAR(64),
+    scope_type BIGINT,
+    scope_code BIGINT,
     scope_name VARCHAR(255),
     create_time TIMESTAMP
 );

@@ -1,5 +1,6 @@
 package com.quanovio.commodity.dao;
 
+import com.elreno.commodity.busi.bo.BusiSKUDetailRspBO;
 import com.elreno.feature.orm.mybatis.Page;
 import com.quanovio.commodity.dao.po.CommodityType;
 
@@ -13,6 +14,9 @@ import org.apache.ibatis.annotations.Param;
 public interface CommodityTypeMapper {
 
     CommodityType selectByPrimaryKey(Long commodityTypeId);
+
+    /** 商品类别所属类目的一、二、三级ID和名称 */
+    BusiSKUDetailRspBO selectCatalogLevels(Long commodityTypeId);
 
     int insert(CommodityType record);
 

@@ -62,6 +62,9 @@ public interface SkuMarketMapper {
         + "<if test='req.brandName != null and req.brandName != \"\"'> AND s.brand_name LIKE CONCAT('%', #{req.brandName}, '%')</if>"
         + "<if test='req.supplierId != null'> AND s.supplier_id = #{req.supplierId}</if>"
         + "<if test='req.consistent != null'> AND f.consistent = #{req.consistent}</if>"
+        + "<if test='req.guideCatalogId != null'> AND s.catalog_id = #{req.guideCatalogId}</if>"
+        + "<if test='req.agreementId != null'> AND EXISTS (SELECT 1 FROM sku_price p WHERE p.sku_id = s.sku_id"
+        + " AND p.agreement_id = #{req.agreementId} AND COALESCE(p.is_delete, 0) = 0)</if>"
         + " ORDER BY s.sku_id DESC</script>")
     List<QryWaitOnShelfAuditSkuRspBO> selectWaitOnShelfAuditSkus(@Param("page") Page<QryWaitOnShelfAuditSkuRspBO> page,
         @Param("req") QryWaitOnShelfAuditSkuReqBO req, @Param("skuStatus") Integer skuStatus);

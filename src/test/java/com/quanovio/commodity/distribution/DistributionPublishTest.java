@@ -175,8 +175,9 @@ class DistributionPublishTest extends DistributionTestSupport {
     @Test
     void majorChangeShowsTheAgreementBeforeAndTheApplicationAfter() throws Exception {
         long agreementId = agreement(unique("change"), 4);
+        jdbc.update("INSERT INTO agreement_scope (agreement_id, scope_type, scope_code) VALUES (?, 1, 11)", agreementId);
         JsonNode added = call("addMajorAndScopeChangeApplyService", "{\"agreementId\":\"" + agreementId + "\",\"changeComment\":\"new contact\","
-                + "\"addAgrMajorChgBO\":{\"vendorContact\":\"Wang\",\"supplyCycle\":30},\"addScopeChgs\":[{\"operateType\":1,\"scopeName\":\"north\"}],"
+                + "\"addAgrMajorChgBO\":{\"vendorContact\":\"Wang\",\"supplyCycle\":30},\"addScopeChgs\":[{\"operateType\":1,\"scopeType\":3,\"scopeCode\":33}],"
                 + "\"agrAttach\":[{\"attachmentName\":\"letter.pdf\",\"attachmentUrl\":\"files/letter.pdf\"}]}");
         assertEquals("0000", added.path("respCode").asText());
         Long changeId = jdbc.queryForObject("SELECT MAX(change_id) FROM agreement_change WHERE agreement_id = ?", Long.class, agreementId);
@@ -190,8 +191,32 @@ class DistributionPublishTest extends DistributionTestSupport {
         assertEquals(String.valueOf(changeId), info.path("data").path("changeId").asText());
         assertEquals("letter.pdf", info.path("data").path("agrAttachs").path(0).path("attachmentName").asText());
         assertEquals(0, info.path("data").path("preAgrAttachs").size());
+        assertEquals(11, info.path("data").path("preAgrScopes").path(0).path("scopeCode").asInt());
+        assertEquals(33, info.path("data").path("agrScopes").path(0).path("scopeCode").asInt());
+        assertEquals(1, info.path("data").path("agrScopes").size());
+        assertEquals(1, jdbc.queryForObject("SELECT state FROM agreement_change WHERE change_id = ?", Integer.class, changeId));
         assertEquals("8888", call("qryChangeAgrInfoService", "{\"agreementId\":\"" + (agreementId + 1000) + "\",\"changeId\":\""
                 + changeId + "\"}").path("respCode").asText());
+    }
+
+    @Test
+    void majorChangeIsSubmittedOrTakesEffectByItsOperateType() throws Exception {
+        long submitted = agreement(unique("change-submit"), 4);
+        assertEquals("0000", call("addMajorAndScopeChangeApplyService", "{\"agreementId\":\"" + submitted + "\",\"operateType\":2,"
+                + "\"addAgrMajorChgBO\":{\"vendorContact\":\"Wang\"}}").path("respCode").asText());
+        assertEquals(2, jdbc.queryForObject("SELECT state FROM agreement_change WHERE agreement_id = ?", Integer.class, submitted));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM agreement_approve_log WHERE agreement_id = ?", Integer.class, submitted));
+        assertEquals("Li", jdbc.queryForObject("SELECT vendor_contact FROM supplier_agreement WHERE agreement_id = ?", String.class, submitted));
+
+        long effective = agreement(unique("change-effect"), 4);
+        jdbc.update("INSERT INTO agreement_scope (agreement_id, scope_type, scope_code) VALUES (?, 1, 11)", effective);
+        assertEquals("0000", call("addMajorAndScopeChangeApplyService", "{\"agreementId\":\"" + effective + "\",\"operateType\":3,"
+                + "\"addAgrMajorChgBO\":{\"vendorContact\":\"Wang\",\"supplyCycle\":30},\"addScopeChgs\":[{\"operateType\":3,"
+                + "\"scopeType\":1,\"scopeCode\":11},{\"operateType\":1,\"scopeType\":3,\"scopeCode\":33}]}").path("respCode").asText());
+        assertEquals(4, jdbc.queryForObject("SELECT state FROM agreement_change WHERE agreement_id = ?", Integer.class, effective));
+        assertEquals("Wang", jdbc.queryForObject("SELECT vendor_contact FROM supplier_agreement WHERE agreement_id = ?", String.class, effective));
+        assertEquals(30, jdbc.queryForObject("SELECT supply_cycle FROM supplier_agreement WHERE agreement_id = ?", Integer.class, effective));
+        assertEquals(33, jdbc.queryForObject("SELECT scope_code FROM agreement_scope WHERE agreement_id = ?", Integer.class, effective));
     }
 
     @Test

@@ -66,6 +66,12 @@ class SkuShelfAuditTest {
             .andExpect(jsonPath("$.data.rows[*].skuId", contains("7102", "7101")))
             .andExpect(jsonPath("$.data.rows[0].marketPrice").value(100.0))
             .andExpect(jsonPath("$.data.rows[0].discountRate").value("80%"));
+        jdbc.update("UPDATE sku SET catalog_id = 7190 WHERE sku_id = 7101");
+        jdbc.update("INSERT INTO sku_price (sku_id, agreement_id, is_delete) VALUES (7102, 7180, 0)");
+        call("qryWaitOnShelfAuditSkuService", "{\"supplierId\":71,\"guideCatalogId\":7190,\"pageNo\":1,\"pageSize\":10}")
+            .andExpect(jsonPath("$.data.rows[*].skuId", contains("7101")));
+        call("qryWaitOnShelfAuditSkuService", "{\"supplierId\":71,\"agreementId\":7180,\"pageNo\":1,\"pageSize\":10}")
+            .andExpect(jsonPath("$.data.rows[*].skuId", contains("7102")));
 
         call("skuHandOffShelfBatchEsService", "{\"operateType\":2," + skus(71, 7102) + "}")
             .andExpect(jsonPath("$.respCode").value("8888"));
@@ -114,6 +120,13 @@ class SkuShelfAuditTest {
             .andExpect(jsonPath("$.data.rows", hasSize(1)))
             .andExpect(jsonPath("$.data.rows[0].approveId").value(String.valueOf(approveId)))
             .andExpect(jsonPath("$.data.rows[0].skuNumber").value(1));
+        jdbc.update("UPDATE sku SET catalog_id = 7290 WHERE sku_id = 7201");
+        call("qrySkuOffShelfedService", "{\"supplierId\":72,\"skuName\":\"sku7201\",\"brandName\":\"b\",\"extSkuId\":\"E7201\","
+            + "\"guideCatalogId\":7290,\"pageNo\":1,\"pageSize\":10}").andExpect(jsonPath("$.data.rows", hasSize(1)));
+        call("qrySkuOffShelfedService", "{\"supplierId\":72,\"skuName\":\"NoSuchName\",\"pageNo\":1,\"pageSize\":10}")
+            .andExpect(jsonPath("$.data.rows", hasSize(0)));
+        call("qrySkuOffShelfedService", "{\"supplierId\":72,\"guideCatalogId\":7291,\"pageNo\":1,\"pageSize\":10}")
+            .andExpect(jsonPath("$.data.rows", hasSize(0)));
         call("qrySkuOffShelfDetailService", "{\"approveId\":\"" + approveId + "\",\"pageNo\":1,\"pageSize\":1}")
             .andExpect(jsonPath("$.data.skuOffShelfApproveDetails.rows[*].skuId", contains("7201")))
             .andExpect(jsonPath("$.data.skuOffShelfApproveDetails.rows[0].approveSkuState").value(4))

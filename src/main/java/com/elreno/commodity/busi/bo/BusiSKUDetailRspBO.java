@@ -32,6 +32,13 @@ public class BusiSKUDetailRspBO extends RspInfoBO {
     private Integer moq;
     private String skuMainPicUrl;
     private String brandName;
+    private Long agreementId;
+    private String firstCatalogId;
+    private String firstCatalogName;
+    private String secondCatalogId;
+    private String secondCatalogName;
+    private String thirdCatalogId;
+    private String thirdCatalogName;
 
     public Long getSkuId() {
         return skuId;
@@ -207,5 +214,61 @@ public class BusiSKUDetailRspBO extends RspInfoBO {
 
     public void setBrandName(String brandName) {
         this.brandName = brandName;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public String getFirstCatalogId() {
+        return firstCatalogId;
+    }
+
+    public void setFirstCatalogId(String firstCatalogId) {
+        this.firstCatalogId = firstCatalogId;
+    }
+
+    public String getFirstCatalogName() {
+        return firstCatalogName;
+    }
+
+    public void setFirstCatalogName(String firstCatalogName) {
+        this.firstCatalogName = firstCatalogName;
+    }
+
+    public String getSecondCatalogId() {
+        return secondCatalogId;
+    }
+
+    public void setSecondCatalogId(String secondCatalogId) {
+        this.secondCatalogId = secondCatalogId;
+    }
+
+    public String getSecondCatalogName() {
+        return secondCatalogName;
+    }
+
+    public void setSecondCatalogName(String secondCatalogName) {
+        this.secondCatalogName = secondCatalogName;
+    }
+
+    public String getThirdCatalogId() {
+        return thirdCatalogId;
+    }
+
+    public void setThirdCatalogId(String thirdCatalogId) {
+        this.thirdCatalogId = thirdCatalogId;
+    }
+
+    public String getThirdCatalogName() {
+        return thirdCatalogName;
+    }
+
+    public void setThirdCatalogName(String thirdCatalogName) {
+        this.thirdCatalogName = thirdCatalogName;
     }
 }

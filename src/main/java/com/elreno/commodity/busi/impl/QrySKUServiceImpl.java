@@ -4,12 +4,16 @@ import com.elreno.commodity.busi.QrySKUService;
 import com.elreno.commodity.busi.bo.BusiSKUDetailReqBO;
 import com.elreno.commodity.busi.bo.BusiSKUDetailRspBO;
 import com.elreno.commodity.busi.bo.SkuInfoInfceRsp;
+import com.quanovio.commodity.dao.CommodityTypeMapper;
+import com.quanovio.commodity.dao.SkuAgreementMapper;
 import com.quanovio.commodity.dao.SkuMapper;
 import com.quanovio.commodity.dao.SkuPriceMapper;
 import com.quanovio.commodity.dao.po.Sku;
+import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,7 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 商品中心SKU查询服务：单品不存在时返回空
+ * 商品中心SKU查询服务：单品不存在时返回空；协议取单品价格行指向的协议单品所属协议，类目取商品类别所属类目及其上两级
  */
 @Service
 public class QrySKUServiceImpl implements QrySKUService {
@@ -30,6 +34,12 @@ public class QrySKUServiceImpl implements QrySKUService {
 
     @Autowired
     private SkuPriceMapper skuPriceMapper;
+
+    @Autowired
+    private SkuAgreementMapper skuAgreementMapper;
+
+    @Autowired
+    private CommodityTypeMapper commodityTypeMapper;
 
     @Override
     public BusiSKUDetailRspBO qrySKU(BusiSKUDetailReqBO reqBO) {
@@ -43,8 +53,15 @@ public class QrySKUServiceImpl implements QrySKUService {
         }
         SkuInfoInfceRsp info = SkuInfoConverter.toSkuInfo(sku,
                 SkuInfoConverter.pricesOf(skuPriceMapper, Collections.singletonList(sku.getSkuId())).get(sku.getSkuId()));
-        BusiSKUDetailRspBO rspBO = new BusiSKUDetailRspBO();
+        BusiSKUDetailRspBO rspBO = commodityTypeMapper.selectCatalogLevels(sku.getCommodityTypeId());
+        if (rspBO == null) {
+            rspBO = new BusiSKUDetailRspBO();
+        }
         BeanUtils.copyProperties(sku, rspBO);
+        List<SupplierAgreementSku> agreementSkus = skuAgreementMapper.selectAgreementSkusBySkuId(sku.getSkuId());
+        if (!agreementSkus.isEmpty()) {
+            rspBO.setAgreementId(agreementSkus.get(0).getAgreementId());
+        }
         rspBO.setMarketPrice(info.getMarketPrice());
         rspBO.setSalePrice(info.getSalePrice());
         rspBO.setMemberPrice(info.getMemberPrice());

@@ -33,7 +33,8 @@ public class QrySkuOffShelfedServiceImpl implements QrySkuOffShelfedService {
         List<QrySkuOffShelfedRspBO> rows = new ArrayList<>();
         for (SkuMarketApprove approve : skuMarketApproveMapper.selectApproves(page,
             Collections.singletonList(SkuMarketConstant.APPROVE_TYPE_OFF_SHELF), reqBO.getSkuId(), reqBO.getOperator(),
-            reqBO.getSupplierId(), reqBO.getOperatorStartTime(), reqBO.getOperatorEndTime())) {
+            reqBO.getSupplierId(), reqBO.getOperatorStartTime(), reqBO.getOperatorEndTime(), reqBO.getSkuName(), reqBO.getBrandName(),
+            reqBO.getExtSkuId(), reqBO.getGuideCatalogId())) {
             QrySkuOffShelfedRspBO row = new QrySkuOffShelfedRspBO();
             BeanUtils.copyProperties(approve, row);
             rows.add(row);

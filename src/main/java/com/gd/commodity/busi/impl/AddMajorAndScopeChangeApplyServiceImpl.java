@@ -28,7 +28,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 供应商增减专业大项小项变更申请：保存一条协议变更申请及其重大变更内容、供货范围变更和变更附件
+ * 供应商增减专业大项小项变更申请：保存一条协议变更申请及其重大变更内容、供货范围变更和变更附件；
+ * operateType 1 保存，2 提交审批，3 直接生效（重大变更内容和供货范围写回协议）
  */
 @Service
 public class AddMajorAndScopeChangeApplyServiceImpl implements AddMajorAndScopeChangeApplyService {
@@ -49,6 +50,9 @@ public class AddMajorAndScopeChangeApplyServiceImpl implements AddMajorAndScopeC
 
     @Autowired
     private AgreementAttachMapper agreementAttachMapper;
+
+    @Autowired
+    private AgreementSupport agreementSupport;
 
     @Override
     @Transactional
@@ -112,6 +116,7 @@ public class AddMajorAndScopeChangeApplyServiceImpl implements AddMajorAndScopeC
                 agreementAttachMapper.insert(attach);
             }
         }
+        agreementSupport.operateChange(change, reqBO.getOperateType(), agreement, reqBO.getUserId(), reqBO.getUserName());
         rsp.setChangeId(change.getChangeId());
         rsp.setSuccess(true);
         rsp.setResultMsg("变更申请已保存，编码" + change.getChangeCode());

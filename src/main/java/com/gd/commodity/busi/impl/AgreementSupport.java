@@ -18,14 +18,19 @@ import com.quanovio.commodity.dao.AgreementApproveLogMapper;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
 import com.quanovio.commodity.dao.AgreementChangeDetailMapper;
 import com.quanovio.commodity.dao.AgreementChangeMapper;
+import com.quanovio.commodity.dao.AgreementMajorChangeMapper;
 import com.quanovio.commodity.dao.AgreementPriceChangeMapper;
+import com.quanovio.commodity.dao.AgreementScopeChangeMapper;
+import com.quanovio.commodity.dao.AgreementScopeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
 import com.quanovio.commodity.dao.po.AgreementApproveLog;
 import com.quanovio.commodity.dao.po.AgreementAttach;
 import com.quanovio.commodity.dao.po.AgreementChange;
 import com.quanovio.commodity.dao.po.AgreementChangeDetail;
+import com.quanovio.commodity.dao.po.AgreementMajorChange;
 import com.quanovio.commodity.dao.po.AgreementPriceChange;
+import com.quanovio.commodity.dao.po.AgreementScopeChange;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 import com.quanovio.plugin.base.bo.RspBaseBO;
@@ -55,6 +60,12 @@ public class AgreementSupport {
     private AgreementPriceChangeMapper agreementPriceChangeMapper;
     @Resource
     private AgreementChangeDetailMapper agreementChangeDetailMapper;
+    @Resource
+    private AgreementMajorChangeMapper agreementMajorChangeMapper;
+    @Resource
+    private AgreementScopeChangeMapper agreementScopeChangeMapper;
+    @Resource
+    private AgreementScopeMapper agreementScopeMapper;
 
     /** 未删除的协议，没有时为 null */
     public SupplierAgreement getAgreement(Long agreementId) {
@@ -257,7 +268,7 @@ public class AgreementSupport {
         saveAttach(change.getAgreementId(), change.getChangeId(), change.getSupplierId(), AgreementConstant.ATTACH_TYPE_CHANGE, name, url, userId);
     }
 
-    /** 变更生效：调价、明细、有效期写回协议，变更单置为已生效 */
+    /** 变更生效：调价、明细、有效期、重大变更内容和供货范围写回协议，变更单置为已生效 */
     public void applyChange(AgreementChange change, Long userId) {
         Date now = new Date();
         for (AgreementPriceChange price : agreementPriceChangeMapper.selectByChangeId(change.getChangeId())) {
@@ -298,6 +309,22 @@ public class AgreementSupport {
             agreement.setUpdateLoginId(userId);
             agreement.setUpdateTime(now);
             supplierAgreementMapper.updateByPrimaryKeySelective(agreement);
+        }
+        AgreementMajorChange major = agreementMajorChangeMapper.selectByChangeId(change.getChangeId());
+        if (major != null) {
+            SupplierAgreement agreement = new SupplierAgreement();
+            BeanUtils.copyProperties(major, agreement, "supplierId", "createTime");
+            agreement.setAgreementId(change.getAgreementId());
+            agreement.setUpdateLoginId(userId);
+            agreement.setUpdateTime(now);
+            supplierAgreementMapper.updateByPrimaryKeySelective(agreement);
+        }
+        for (AgreementScopeChange scope : agreementScopeChangeMapper.selectByChangeId(change.getChangeId())) {
+            if (scope.getOperateType() != null && scope.getOperateType() == 3) {
+                agreementScopeMapper.delete(change.getAgreementId(), scope.getScopeType(), scope.getScopeCode());
+            } else {
+                agreementScopeMapper.insert(change.getAgreementId(), scope.getScopeType(), scope.getScopeCode());
+            }
         }
         AgreementChange state = new AgreementChange();
         state.setChangeId(change.getChangeId());

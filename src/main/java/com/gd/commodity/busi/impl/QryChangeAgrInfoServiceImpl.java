@@ -6,13 +6,17 @@ import com.gd.commodity.busi.bo.agreement.QryChangeAgrInfoRspBO;
 import com.gd.commodity.busi.constant.AgreementConstant;
 import com.gd.commodity.busi.vo.agreement.QryAgrAttachRspVO;
 import com.gd.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
+import com.gd.commodity.busi.vo.agreement.QryAgrScopeRspVO;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
 import com.quanovio.commodity.dao.AgreementChangeMapper;
 import com.quanovio.commodity.dao.AgreementMajorChangeMapper;
+import com.quanovio.commodity.dao.AgreementScopeChangeMapper;
+import com.quanovio.commodity.dao.AgreementScopeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.commodity.dao.po.AgreementAttach;
 import com.quanovio.commodity.dao.po.AgreementChange;
 import com.quanovio.commodity.dao.po.AgreementMajorChange;
+import com.quanovio.commodity.dao.po.AgreementScopeChange;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 协议变更信息查询：协议现值和协议附件为变更前（pre 开头），重大变更内容和变更附件为变更后
+ * 协议变更信息查询：协议现值、协议附件和供货范围为变更前（pre 开头），重大变更内容、变更附件和供货范围变更为变更后
  */
 @Service
 public class QryChangeAgrInfoServiceImpl implements QryChangeAgrInfoService {
@@ -43,6 +47,12 @@ public class QryChangeAgrInfoServiceImpl implements QryChangeAgrInfoService {
 
     @Autowired
     private AgreementAttachMapper agreementAttachMapper;
+
+    @Autowired
+    private AgreementScopeMapper agreementScopeMapper;
+
+    @Autowired
+    private AgreementScopeChangeMapper agreementScopeChangeMapper;
 
     @Override
     public QryChangeAgrInfoRspBO qryChangeAgrInfo(QryChangeAgrInfoReqBO reqBO) {
@@ -108,6 +118,14 @@ public class QryChangeAgrInfoServiceImpl implements QryChangeAgrInfoService {
         rsp.setPreAgrAttachs(preAgrAttachs);
         rsp.setPreAgrOtherAttachs(preAgrOtherAttachs);
         rsp.setAgrAttachs(agrAttachs);
+        rsp.setPreAgrScopes(agreementScopeMapper.selectByAgreementId(agreement.getAgreementId()));
+        List<QryAgrScopeRspVO> agrScopes = new ArrayList<QryAgrScopeRspVO>();
+        for (AgreementScopeChange scopeChange : agreementScopeChangeMapper.selectByChangeId(change.getChangeId())) {
+            QryAgrScopeRspVO agrScope = new QryAgrScopeRspVO();
+            BeanUtils.copyProperties(scopeChange, agrScope);
+            agrScopes.add(agrScope);
+        }
+        rsp.setAgrScopes(agrScopes);
         rsp.setChangeId(change.getChangeId());
         rsp.setChangeCode(change.getChangeCode());
         rsp.setRespCode("0000");

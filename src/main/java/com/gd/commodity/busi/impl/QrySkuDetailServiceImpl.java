@@ -1,5 +1,6 @@
 package com.gd.commodity.busi.impl;
 
+import com.elreno.commodity.busi.bo.SkuInfoInfceRsp;
 import com.elreno.commodity.busi.impl.SkuInfoConverter;
 import com.elreno.commodity.busi.vo.SkuSpecGropVO;
 import com.gd.commodity.busi.QrySkuDetailService;
@@ -59,7 +60,9 @@ public class QrySkuDetailServiceImpl implements QrySkuDetailService {
             return rspBO;
         }
         BeanUtils.copyProperties(sku, rspBO);
-        rspBO.setMaterialId(SkuInfoConverter.toSkuInfo(sku, null).getMaterialId());
+        SkuInfoInfceRsp info = SkuInfoConverter.toSkuInfo(sku, null);
+        rspBO.setMaterialId(info.getMaterialId());
+        rspBO.setVendorId(info.getVendorId());
         // 页面对象按万分之一元接收价格
         SkuPrice price = SkuInfoConverter.pricesOf(skuPriceMapper, Collections.singletonList(sku.getSkuId())).get(sku.getSkuId());
         if (price != null) {

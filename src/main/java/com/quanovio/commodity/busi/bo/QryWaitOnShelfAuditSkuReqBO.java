@@ -29,6 +29,10 @@ public class QryWaitOnShelfAuditSkuReqBO extends ReqPageBO {
 
     private String brandName;
 
+    private Long guideCatalogId;
+
+    private Long agreementId;
+
     private Integer skuStatus;
 
     private Integer consistent;

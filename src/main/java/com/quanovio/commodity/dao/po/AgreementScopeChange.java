@@ -15,7 +15,8 @@ public class AgreementScopeChange implements Serializable {
     private Long agreementId;
     private Integer operateType;
     private Long scopeId;
-    private String scopeCode;
+    private Long scopeType;
+    private Long scopeCode;
     private String scopeName;
     private Date createTime;
 
@@ -59,11 +60,19 @@ public class AgreementScopeChange implements Serializable {
         this.scopeId = scopeId;
     }
 
-    public String getScopeCode() {
+    public Long getScopeType() {
+        return scopeType;
+    }
+
+    public void setScopeType(Long scopeType) {
+        this.scopeType = scopeType;
+    }
+
+    public Long getScopeCode() {
         return scopeCode;
     }
 
-    public void setScopeCode(String scopeCode) {
+    public void setScopeCode(Long scopeCode) {
         this.scopeCode = scopeCode;
     }
 
@@ -85,6 +94,6 @@ public class AgreementScopeChange implements Serializable {
 
     @Override
     public String toString() {
-        return "AgreementScopeChange [scopeChangeId=" + scopeChangeId + ", changeId=" + changeId + ", agreementId=" + agreementId + ", operateType=" + operateType + ", scopeId=" + scopeId + ", scopeCode=" + scopeCode + ", scopeName=" + scopeName + ", createTime=" + createTime + "]";
+        return "AgreementScopeChange [scopeChangeId=" + scopeChangeId + ", changeId=" + changeId + ", agreementId=" + agreementId + ", operateType=" + operateType + ", scopeId=" + scopeId + ", scopeType=" + scopeType + ", scopeCode=" + scopeCode + ", scopeName=" + scopeName + ", createTime=" + createTime + "]";
     }
 }

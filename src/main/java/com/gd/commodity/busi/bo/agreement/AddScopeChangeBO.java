@@ -11,7 +11,8 @@ public class AddScopeChangeBO implements Serializable {
 
     private Integer operateType;
     private Long scopeId;
-    private String scopeCode;
+    private Long scopeType;
+    private Long scopeCode;
     private String scopeName;
 
     public Integer getOperateType() {
@@ -30,11 +31,19 @@ public class AddScopeChangeBO implements Serializable {
         this.scopeId = scopeId;
     }
 
-    public String getScopeCode() {
+    public Long getScopeType() {
+        return scopeType;
+    }
+
+    public void setScopeType(Long scopeType) {
+        this.scopeType = scopeType;
+    }
+
+    public Long getScopeCode() {
         return scopeCode;
     }
 
-    public void setScopeCode(String scopeCode) {
+    public void setScopeCode(Long scopeCode) {
         this.scopeCode = scopeCode;
     }
 
@@ -48,6 +57,6 @@ public class AddScopeChangeBO implements Serializable {
 
     @Override
     public String toString() {
-        return "AddScopeChangeBO [operateType=" + operateType + ", scopeId=" + scopeId + ", scopeCode=" + scopeCode + ", scopeName=" + scopeName + "]";
+        return "AddScopeChangeBO [operateType=" + operateType + ", scopeId=" + scopeId + ", scopeType=" + scopeType + ", scopeCode=" + scopeCode + ", scopeName=" + scopeName + "]";
     }
 }

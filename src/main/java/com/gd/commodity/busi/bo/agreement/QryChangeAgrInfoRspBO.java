@@ -2,6 +2,7 @@ package com.gd.commodity.busi.bo.agreement;
 
 import com.gd.commodity.busi.vo.agreement.QryAgrAttachRspVO;
 import com.gd.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
+import com.gd.commodity.busi.vo.agreement.QryAgrScopeRspVO;
 import com.quanovio.plugin.base.bo.RspBaseBO;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -92,6 +93,8 @@ public class QryChangeAgrInfoRspBO extends RspBaseBO {
     private List<QryAgrAttachRspVO> preAgrAttachs;
     private List<QryAgrOtherAttachRspVO> preAgrOtherAttachs;
     private List<QryAgrAttachRspVO> agrAttachs;
+    private List<QryAgrScopeRspVO> preAgrScopes;
+    private List<QryAgrScopeRspVO> agrScopes;
 
     public Long getAgreementId() {
         return agreementId;
@@ -717,8 +720,24 @@ public class QryChangeAgrInfoRspBO extends RspBaseBO {
         this.agrAttachs = agrAttachs;
     }
 
+    public List<QryAgrScopeRspVO> getPreAgrScopes() {
+        return preAgrScopes;
+    }
+
+    public void setPreAgrScopes(List<QryAgrScopeRspVO> preAgrScopes) {
+        this.preAgrScopes = preAgrScopes;
+    }
+
+    public List<QryAgrScopeRspVO> getAgrScopes() {
+        return agrScopes;
+    }
+
+    public void setAgrScopes(List<QryAgrScopeRspVO> agrScopes) {
+        this.agrScopes = agrScopes;
+    }
+
     @Override
     public String toString() {
-        return "QryChangeAgrInfoRspBO [agreementId=" + agreementId + ", plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", agreementName=" + agreementName + ", matterName=" + matterName + ", supplierId=" + supplierId + ", supplierName=" + supplierName + ", vendorId=" + vendorId + ", vendorName=" + vendorName + ", agreementType=" + agreementType + ", agreementSrc=" + agreementSrc + ", agreementStatus=" + agreementStatus + ", producerId=" + producerId + ", producerName=" + producerName + ", signTime=" + signTime + ", produceTime=" + produceTime + ", effDate=" + effDate + ", expDate=" + expDate + ", currency=" + currency + ", taxRate=" + taxRate + ", remark=" + remark + ", isAdjustPriceFormula=" + isAdjustPriceFormula + ", isModifyBuyPrice=" + isModifyBuyPrice + ", agrAdjustPriceFormulaId=" + agrAdjustPriceFormulaId + ", agrAdjustPriceFormulaName=" + agrAdjustPriceFormulaName + ", agrAdjustPriceFormulaValue=" + agrAdjustPriceFormulaValue + ", majorChangeId=" + majorChangeId + ", changeCode=" + changeCode + ", changeId=" + changeId + ", prePrePayEnt=" + prePrePayEnt + ", preMatPayEnt=" + preMatPayEnt + ", preProPayEnt=" + preProPayEnt + ", preVerPayEnt=" + preVerPayEnt + ", prePilPayEnt=" + prePilPayEnt + ", preQuaPayEnt=" + preQuaPayEnt + ", prePrePaySup=" + prePrePaySup + ", preMatPaySup=" + preMatPaySup + ", preProPaySup=" + preProPaySup + ", preVerPaySup=" + preVerPaySup + ", prePilPaySup=" + prePilPaySup + ", preQuaPaySup=" + preQuaPaySup + ", preVendorContact=" + preVendorContact + ", preVendorPhone=" + preVendorPhone + ", prePayClause=" + prePayClause + ", preSupplyCycle=" + preSupplyCycle + ", preWarantty=" + preWarantty + ", preScopeType=" + preScopeType + ", preAdjustPrice=" + preAdjustPrice + ", preAdjustPriceFormula=" + preAdjustPriceFormula + ", preIsDispatch=" + preIsDispatch + ", preServiceRate=" + preServiceRate + ", preIsAddPrice=" + preIsAddPrice + ", prePayEnt=" + prePayEnt + ", matPayEnt=" + matPayEnt + ", proPayEnt=" + proPayEnt + ", verPayEnt=" + verPayEnt + ", pilPayEnt=" + pilPayEnt + ", quaPayEnt=" + quaPayEnt + ", prePaySup=" + prePaySup + ", matPaySup=" + matPaySup + ", proPaySup=" + proPaySup + ", verPaySup=" + verPaySup + ", pilPaySup=" + pilPaySup + ", quaPaySup=" + quaPaySup + ", vendorContact=" + vendorContact + ", vendorPhone=" + vendorPhone + ", payClause=" + payClause + ", supplyCycle=" + supplyCycle + ", warantty=" + warantty + ", scopeType=" + scopeType + ", adjustPrice=" + adjustPrice + ", adjustPriceFormula=" + adjustPriceFormula + ", isDispatch=" + isDispatch + ", serviceRate=" + serviceRate + ", isAddPrice=" + isAddPrice + "]" + super.toString();
+        return "QryChangeAgrInfoRspBO [agreementId=" + agreementId + ", plaAgreementCode=" + plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", agreementName=" + agreementName + ", matterName=" + matterName + ", supplierId=" + supplierId + ", supplierName=" + supplierName + ", vendorId=" + vendorId + ", vendorName=" + vendorName + ", agreementType=" + agreementType + ", agreementSrc=" + agreementSrc + ", agreementStatus=" + agreementStatus + ", producerId=" + producerId + ", producerName=" + producerName + ", signTime=" + signTime + ", produceTime=" + produceTime + ", effDate=" + effDate + ", expDate=" + expDate + ", currency=" + currency + ", taxRate=" + taxRate + ", remark=" + remark + ", isAdjustPriceFormula=" + isAdjustPriceFormula + ", isModifyBuyPrice=" + isModifyBuyPrice + ", agrAdjustPriceFormulaId=" + agrAdjustPriceFormulaId + ", agrAdjustPriceFormulaName=" + agrAdjustPriceFormulaName + ", agrAdjustPriceFormulaValue=" + agrAdjustPriceFormulaValue + ", majorChangeId=" + majorChangeId + ", changeCode=" + changeCode + ", changeId=" + changeId + ", prePrePayEnt=" + prePrePayEnt + ", preMatPayEnt=" + preMatPayEnt + ", preProPayEnt=" + preProPayEnt + ", preVerPayEnt=" + preVerPayEnt + ", prePilPayEnt=" + prePilPayEnt + ", preQuaPayEnt=" + preQuaPayEnt + ", prePrePaySup=" + prePrePaySup + ", preMatPaySup=" + preMatPaySup + ", preProPaySup=" + preProPaySup + ", preVerPaySup=" + preVerPaySup + ", prePilPaySup=" + prePilPaySup + ", preQuaPaySup=" + preQuaPaySup + ", preVendorContact=" + preVendorContact + ", preVendorPhone=" + preVendorPhone + ", prePayClause=" + prePayClause + ", preSupplyCycle=" + preSupplyCycle + ", preWarantty=" + preWarantty + ", preScopeType=" + preScopeType + ", preAdjustPrice=" + preAdjustPrice + ", preAdjustPriceFormula=" + preAdjustPriceFormula + ", preIsDispatch=" + preIsDispatch + ", preServiceRate=" + preServiceRate + ", preIsAddPrice=" + preIsAddPrice + ", prePayEnt=" + prePayEnt + ", matPayEnt=" + matPayEnt + ", proPayEnt=" + proPayEnt + ", verPayEnt=" + verPayEnt + ", pilPayEnt=" + pilPayEnt + ", quaPayEnt=" + quaPayEnt + ", prePaySup=" + prePaySup + ", matPaySup=" + matPaySup + ", proPaySup=" + proPaySup + ", verPaySup=" + verPaySup + ", pilPaySup=" + pilPaySup + ", quaPaySup=" + quaPaySup + ", vendorContact=" + vendorContact + ", vendorPhone=" + vendorPhone + ", payClause=" + payClause + ", supplyCycle=" + supplyCycle + ", warantty=" + warantty + ", scopeType=" + scopeType + ", adjustPrice=" + adjustPrice + ", adjustPriceFormula=" + adjustPriceFormula + ", isDispatch=" + isDispatch + ", serviceRate=" + serviceRate + ", isAddPrice=" + isAddPrice + ", preAgrScopes=" + preAgrScopes + ", agrScopes=" + agrScopes + "]" + super.toString();
     }
 }
