@@ -29,12 +29,14 @@ public final class SkuMarketConstant {
     /** 审核记录类型: 变更审核驳回 */
     public static final Integer APPROVE_TYPE_CHANGE_REJECT = 6;
 
-    /** 操作类型: 通过(上架) */
-    public static final int OPERATE_TYPE_PASS = 1;
-    /** 操作类型: 驳回 */
-    public static final int OPERATE_TYPE_REJECT = 2;
-    /** 操作类型: 下架 */
-    public static final int OPERATE_TYPE_OFF_SHELF = 3;
+    /** 操作类型: 上架移交图文运营(上架) */
+    public static final int OPERATE_TYPE_ON_SHELF = 1;
+    /** 操作类型: 下架移交图文运营(下架) */
+    public static final int OPERATE_TYPE_OFF_SHELF = 2;
+    /** 操作类型: 审核通过(上架) */
+    public static final int OPERATE_TYPE_PASS = 3;
+    /** 操作类型: 审核驳回 */
+    public static final int OPERATE_TYPE_REJECT = 4;
 
     /** 处理类型: 上架审核 */
     public static final int DEAL_TYPE_ON_SHELF = 0;

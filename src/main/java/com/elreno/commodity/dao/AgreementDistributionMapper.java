@@ -109,8 +109,8 @@ public interface AgreementDistributionMapper {
     /** 修改单品信息（非空字段） */
     int updateSkuInfo(Sku record);
 
-    /** 修改单品的市场价（1/10000 元） */
-    int updateSkuPriceMarketPrice(@Param("skuId") Long skuId, @Param("marketPrice") Long marketPrice);
+    /** 修改单品的市场价、销售价（1/10000 元），空的不改 */
+    int updateSkuPrice(@Param("skuId") Long skuId, @Param("marketPrice") Long marketPrice, @Param("salePrice") Long salePrice);
 
     /** 协议变更申请的明细 */
     List<QryAgrAddChangeRspBO> qryAgrAddChange(@Param("page") Page<?> page, @Param("agreementId") Long agreementId,

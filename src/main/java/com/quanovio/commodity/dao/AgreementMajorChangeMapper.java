@@ -2,6 +2,7 @@ package com.quanovio.commodity.dao;
 
 import com.quanovio.commodity.dao.po.AgreementMajorChange;
 
+import org.apache.ibatis.annotations.Delete;
 import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Options;
 import org.apache.ibatis.annotations.Param;
@@ -22,6 +23,9 @@ public interface AgreementMajorChangeMapper {
             + " #{isAddPrice}, #{createTime})")
     @Options(useGeneratedKeys = true, keyProperty = "majorChangeId", keyColumn = "major_change_id")
     int insert(AgreementMajorChange record);
+
+    @Delete("DELETE FROM agreement_major_change WHERE change_id = #{changeId}")
+    int deleteByChangeId(@Param("changeId") Long changeId);
 
     @Select("SELECT * FROM agreement_major_change WHERE change_id = #{changeId} ORDER BY major_change_id DESC LIMIT 1")
     AgreementMajorChange selectByChangeId(@Param("changeId") Long changeId);

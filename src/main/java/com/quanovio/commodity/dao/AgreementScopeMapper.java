@@ -29,6 +29,9 @@ public interface AgreementScopeMapper {
     @Insert("INSERT INTO agreement_scope (agreement_id, scope_type, scope_code) VALUES (#{agreementId}, #{scopeType}, #{scopeCode})")
     int insert(@Param("agreementId") Long agreementId, @Param("scopeType") Long scopeType, @Param("scopeCode") Long scopeCode);
 
+    @Delete("DELETE FROM agreement_scope WHERE agreement_id = #{agreementId}")
+    int deleteByAgreementId(@Param("agreementId") Long agreementId);
+
     @Delete("DELETE FROM agreement_scope WHERE agreement_id = #{agreementId} AND scope_type = #{scopeType} AND scope_code = #{scopeCode}")
     int delete(@Param("agreementId") Long agreementId, @Param("scopeType") Long scopeType, @Param("scopeCode") Long scopeCode);
 }

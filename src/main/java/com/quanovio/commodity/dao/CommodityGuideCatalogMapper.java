@@ -1,5 +1,6 @@
 package com.quanovio.commodity.dao;
 
+import com.elreno.commodity.busi.bo.BusiSKUDetailRspBO;
 import com.elreno.commodity.busi.bo.catalog.QryCommodityCatalogRspBO;
 import com.elreno.feature.orm.mybatis.Page;
 import com.quanovio.commodity.dao.po.CommodityGuideCatalog;
@@ -14,6 +15,9 @@ import org.apache.ibatis.annotations.Param;
 public interface CommodityGuideCatalogMapper {
 
     CommodityGuideCatalog selectByPrimaryKey(Long guideCatalogId);
+
+    /** 类目（三级）及其上两级的名称 */
+    BusiSKUDetailRspBO selectCatalogLevels(Long catalogId);
 
     int insert(CommodityGuideCatalog record);
 

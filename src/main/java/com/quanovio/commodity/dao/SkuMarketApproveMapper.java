@@ -50,19 +50,21 @@ public interface SkuMarketApproveMapper {
     @Select("SELECT * FROM sku_market_approve WHERE approve_id = #{approveId}")
     SkuMarketApprove selectApproveById(@Param("approveId") Long approveId);
 
-    /** 单品名称、品牌、外部单品编码、导购类目按记录明细中的单品过滤 */
-    String DETAIL_SKU_FILTER = "<if test='skuName != null or brandName != null or extSkuId != null or guideCatalogId != null'>"
+    /** 单品名称、品牌、外部单品编码、导购类目、单品位置按记录明细中的单品过滤 */
+    String DETAIL_SKU_FILTER = "<if test='skuName != null or brandName != null or extSkuId != null or guideCatalogId != null or skuLocation != null'>"
         + " AND EXISTS (SELECT 1 FROM sku_market_approve_detail y LEFT JOIN sku s ON s.sku_id = y.sku_id WHERE y.approve_id = p.approve_id"
         + "<if test='skuName != null and skuName != \"\"'> AND y.sku_name LIKE CONCAT('%', #{skuName}, '%')</if>"
         + "<if test='brandName != null and brandName != \"\"'> AND y.brand_name LIKE CONCAT('%', #{brandName}, '%')</if>"
         + "<if test='extSkuId != null and extSkuId != \"\"'> AND y.ext_sku_id = #{extSkuId}</if>"
-        + "<if test='guideCatalogId != null'> AND s.catalog_id = #{guideCatalogId}</if>)</if>";
+        + "<if test='guideCatalogId != null'> AND s.catalog_id = #{guideCatalogId}</if>"
+        + "<if test='skuLocation != null'> AND s.sku_location = #{skuLocation}</if>)</if>";
 
     @Select("<script>SELECT p.* FROM sku_market_approve p WHERE 1 = 1" + APPROVE_FILTER + DETAIL_SKU_FILTER + " ORDER BY p.approve_id DESC</script>")
     List<SkuMarketApprove> selectApproves(@Param("page") Page<SkuMarketApprove> page, @Param("approveTypes") List<Integer> approveTypes,
         @Param("skuId") Long skuId, @Param("operatorName") String operatorName, @Param("supplierId") Long supplierId,
         @Param("startTime") Date startTime, @Param("endTime") Date endTime, @Param("skuName") String skuName,
-        @Param("brandName") String brandName, @Param("extSkuId") String extSkuId, @Param("guideCatalogId") Long guideCatalogId);
+        @Param("brandName") String brandName, @Param("extSkuId") String extSkuId, @Param("guideCatalogId") Long guideCatalogId,
+        @Param("skuLocation") Integer skuLocation);
 
     @Select("<script>SELECT p.approve_id, p.approve_type, p.sku_number, p.approve_time, p.approve_comment, p.operator_id, p.operator_name,"
         + " p.is_automatic_rejection, d.supplier_name, CAST(d.sku_id AS VARCHAR) AS sku_id, d.ext_sku_id, d.sku_name, d.measure_name, d.brand_name,"

@@ -34,7 +34,13 @@ public interface SkuMarketMapper {
         + " CAST(s.market_price / 10000.0 AS DECIMAL(24,4)) AS market_price,"
         + " CAST(s.agreement_price / 10000.0 AS DECIMAL(24,4)) AS agreement_price,"
         + " CAST(s.sku_price / 10000.0 AS DECIMAL(24,4)) AS sale_price,"
-        + " s.on_shelve_time AS publish_time, s.measure_name, s.sku_status, s.upc_code ";
+        + " s.on_shelve_time AS publish_time, s.measure_name, s.sku_status, s.upc_code,"
+        + " c1.catalog_name AS first_catalog_name, c2.catalog_name AS second_catalog_name, c3.catalog_name AS third_catalog_name ";
+
+    /** 单品的导购类目(三级)及其上两级 */
+    String SKU_CATALOGS = " LEFT JOIN commodity_guide_catalog c3 ON c3.guide_catalog_id = s.catalog_id"
+        + " LEFT JOIN commodity_guide_catalog c2 ON c2.guide_catalog_id = c3.upper_catalog_id"
+        + " LEFT JOIN commodity_guide_catalog c1 ON c1.guide_catalog_id = c2.upper_catalog_id";
 
     String SKU_FLAGS = ", f.forecat_catalog, f.consistent,"
         + " CASE WHEN EXISTS (SELECT 1 FROM sku_comparison_link l WHERE l.sku_id = s.sku_id)"
@@ -53,7 +59,7 @@ public interface SkuMarketMapper {
     @Select("<script>SELECT " + SKU_COLUMNS + SKU_FLAGS
         + ", CASE WHEN EXISTS (SELECT 1 FROM sku_market_approve_detail d JOIN sku_market_approve p ON p.approve_id = d.approve_id"
         + " WHERE d.sku_id = s.sku_id AND p.approve_type = 2) THEN 1 ELSE 0 END AS is_reject"
-        + " FROM sku s LEFT JOIN sku_forecat_catalog f ON f.sku_id = s.sku_id WHERE s.sku_status = #{skuStatus}"
+        + " FROM sku s LEFT JOIN sku_forecat_catalog f ON f.sku_id = s.sku_id" + SKU_CATALOGS + " WHERE s.sku_status = #{skuStatus}"
         + "<if test='req.skuId != null'> AND s.sku_id = #{req.skuId}</if>"
         + "<if test='req.skuIdList != null and req.skuIdList.size() > 0'> AND s.sku_id IN "
         + "<foreach collection='req.skuIdList' item='id' open='(' separator=',' close=')'>#{id}</foreach></if>"
@@ -70,7 +76,7 @@ public interface SkuMarketMapper {
         @Param("req") QryWaitOnShelfAuditSkuReqBO req, @Param("skuStatus") Integer skuStatus);
 
     @Select("<script>SELECT " + SKU_COLUMNS + SKU_FLAGS
-        + " FROM sku_market_import i JOIN sku s ON s.sku_id = i.sku_id LEFT JOIN sku_forecat_catalog f ON f.sku_id = s.sku_id"
+        + " FROM sku_market_import i JOIN sku s ON s.sku_id = i.sku_id LEFT JOIN sku_forecat_catalog f ON f.sku_id = s.sku_id" + SKU_CATALOGS
         + " WHERE i.user_id = #{userId} AND i.deal_type = #{dealType}"
         + "<if test='supplierId != null'> AND s.supplier_id = #{supplierId}</if>"
         + "<if test='skuName != null and skuName != \"\"'> AND s.sku_name LIKE CONCAT('%', #{skuName}, '%')</if>"
@@ -91,8 +97,8 @@ public interface SkuMarketMapper {
 
     @Select("<script>SELECT " + SKU_COLUMNS + ", c.change_id AS after_change_id, c.before_brand_name, c.curr_brand_name,"
         + " c.before_unit_account_name, c.curr_unit_account_name, c.before_spec, c.curr_spec, c.before_model, c.curr_model,"
-        + " c.before_catalog_name, c.curr_catalog_name, c.approve_flag, c.change_time"
-        + " FROM sku_market_change c JOIN sku s ON s.sku_id = c.sku_id WHERE 1 = 1"
+        + " c3.catalog_name, c.before_catalog_name, c.curr_catalog_name, c.approve_flag, c.change_time"
+        + " FROM sku_market_change c JOIN sku s ON s.sku_id = c.sku_id" + SKU_CATALOGS + " WHERE 1 = 1"
         + "<choose><when test='req.approveFlag != null and req.approveFlag != \"\"'> AND c.approve_flag = #{req.approveFlag}</when>"
         + "<otherwise> AND c.approve_flag = 0</otherwise></choose>"
         + "<if test='req.skuId != null'> AND s.sku_id = #{req.skuId}</if>"

@@ -36,6 +36,10 @@ class AgreementChangeApplyTest extends AgreementTestSupport {
         assertEquals(2, (int) list.read("$.data.rows[0].changeType"));
         assertEquals(4, (int) list.read("$.data.rows[0].agreementStatus"));
         assertTrue(list.<String>read("$.data.rows[0].changeCode").startsWith("BG"));
+        jdbc.update("UPDATE supplier_agreement SET agreement_variety = 1, agreement_src = 2 WHERE agreement_id = ?", Long.valueOf(id));
+        assertEquals(1, (int) ok("qryChangeApplyAgrListService", "{\"agreementName\":\"变更协议甲\",\"agreementVariety\":1,\"agreementSrc\":2}").read("$.data.recordsTotal"));
+        assertEquals(0, (int) ok("qryChangeApplyAgrListService", "{\"agreementName\":\"变更协议甲\",\"agreementVariety\":2}").read("$.data.recordsTotal"));
+        assertEquals(0, (int) ok("qryChangeApplyAgrListService", "{\"agreementName\":\"变更协议甲\",\"agreementSrc\":1}").read("$.data.recordsTotal"));
 
         DocumentContext explain = ok("qryAgrChangeExplainService", "{\"agreementId\":\"" + id + "\",\"changeId\":\"" + changeId + "\",\"supplierId\":79}");
         assertEquals("延长有效期", explain.read("$.data.changeComment"));
@@ -106,6 +110,18 @@ class AgreementChangeApplyTest extends AgreementTestSupport {
         statusChange(id, 3);
         assertTrue(ok("qryAgrInfoByAgrIdService", "{\"agreementId\":\"" + id + "\"}").<String>read("$.data.expDate").startsWith("2031-12-31"));
         assertEquals(3, (int) ok("qryChangeApplyAgrListService", "{\"agreementName\":\"变更协议丙\",\"state\":4}").read("$.data.recordsTotal"));
+
+        ok("addMajorAndScopeChangeApplyService", "{\"agreementId\":\"" + id + "\",\"addAgrMajorChgBO\":{\"vendorContact\":\"李四\",\"supplyCycle\":20}}");
+        Long majorChange = jdbc.queryForObject("SELECT MAX(change_id) FROM agreement_change WHERE agreement_id = ?", Long.class, Long.valueOf(id));
+        ok("modifyChangeApplyService", "{\"agreementId\":\"" + id + "\",\"changeId\":" + majorChange + ",\"operateType\":1,"
+                + "\"agrMajorChgBO\":{\"vendorContact\":\"王五\",\"supplyCycle\":25}}");
+        DocumentContext major = ok("qryChangeAgrInfoService", "{\"agreementId\":\"" + id + "\",\"changeId\":\"" + majorChange + "\"}");
+        assertEquals("王五", major.read("$.data.vendorContact"));
+        assertEquals(25, (int) major.read("$.data.supplyCycle"));
+        ok("modifyChangeApplyService", "{\"agreementId\":\"" + id + "\",\"changeId\":" + majorChange + ",\"operateType\":3}");
+        DocumentContext agreement = ok("qryAgrInfoByAgrIdService", "{\"agreementId\":\"" + id + "\"}");
+        assertEquals("王五", agreement.read("$.data.vendorContact"));
+        assertEquals(25, (int) agreement.read("$.data.supplyCycle"));
     }
 
     @Test

@@ -36,15 +36,20 @@ class AgreementManageTest extends AgreementTestSupport {
     }
 
     @Test
-    void modifyChangesTheAgreementAndReplacesAttachmentsOnlyWhileSavedOrRejected() throws Exception {
+    void modifyChangesTheAgreementAndReplacesAttachmentsAndScopesOnlyWhileSavedOrRejected() throws Exception {
         String id = ok("createAgrInfoService", "{\"agreementName\":\"待改协议\",\"agrAttachs\":[{\"attachmentName\":\"旧.pdf\"}]}").read("$.data.agreementId");
+        ok("modityAgrInfoService", "{\"agreementId\":\"" + id + "\",\"modityScopes\":[{\"scopeType\":1,\"scopeCode\":11},{\"scopeType\":2,\"scopeCode\":22}]}");
         ok("modityAgrInfoService", "{\"agreementId\":\"" + id + "\",\"agreementName\":\"已改协议\",\"vendorContact\":\"张三\","
-                + "\"agrAttachs\":[{\"attachmentName\":\"新.pdf\"}]}");
+                + "\"agrAttachs\":[{\"attachmentName\":\"新.pdf\"}],\"modityScopes\":[{\"scopeType\":3,\"scopeCode\":33}]}");
+        // no scope list keeps the scopes
+        ok("modityAgrInfoService", "{\"agreementId\":\"" + id + "\",\"matterName\":\"电缆\"}");
         DocumentContext info = ok("qryAgrInfoByAgrIdService", "{\"agreementId\":\"" + id + "\"}");
         assertEquals("已改协议", info.read("$.data.agreementName"));
         assertEquals("张三", info.read("$.data.vendorContact"));
         assertEquals(1, info.<List<?>>read("$.data.agrAttachs").size());
         assertEquals("新.pdf", info.read("$.data.agrAttachs[0].attachmentName"));
+        assertEquals(Collections.singletonList(33), info.read("$.data.agrScopes[*].scopeCode"));
+        assertEquals(3, (int) info.read("$.data.agrScopes[0].scopeType"));
 
         ok("submitAgrService", "{\"agreementId\":\"" + id + "\"}");
         assertEquals("8888", call("modityAgrInfoService", "{\"agreementId\":\"" + id + "\",\"agreementName\":\"再改\"}").read("$.respCode"));
@@ -149,6 +154,8 @@ class AgreementManageTest extends AgreementTestSupport {
         assertEquals(89.78, skus.<Number>read("$.data.skusByAgrIdRspVOs.rows[0].salePrice").doubleValue());
         assertEquals("YJV", skus.read("$.data.skusByAgrIdRspVOs.rows[0].model"));
         assertEquals(0, ok("qrySkusByAgrIdService", "{\"agreementId\":\"" + id + "\",\"skuStatus\":1}").<List<?>>read("$.data.skusByAgrIdRspVOs.rows").size());
+        assertEquals(1, ok("qrySkusByAgrIdService", "{\"agreementId\":\"" + id + "\",\"skuId\":\"" + skuId + "\"}").<List<?>>read("$.data.skusByAgrIdRspVOs.rows").size());
+        assertEquals(0, ok("qrySkusByAgrIdService", "{\"agreementId\":\"" + id + "\",\"skuId\":\"" + (skuId + 1) + "\"}").<List<?>>read("$.data.skusByAgrIdRspVOs.rows").size());
     }
 
     @Test

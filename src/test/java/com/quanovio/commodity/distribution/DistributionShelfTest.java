@@ -19,11 +19,13 @@ class DistributionShelfTest extends DistributionTestSupport {
         String name = unique("change-sku");
         long agreementId = agreement(name, 4);
         long skuId = sku(agreementId, null, "drill", 2);
-        JsonNode answer = call("skuInfoChangeService", "{\"skuId\":\"" + skuId + "\",\"skuName\":\"drill pro\",\"marketPrice\":99.5,"
+        JsonNode answer = call("skuInfoChangeService", "{\"skuId\":\"" + skuId + "\",\"skuName\":\"drill pro\",\"marketPrice\":99.5,\"salePrice\":88,"
                 + "\"skuDetail\":\"strong\",\"skuPics\":[{\"skuPicUrl\":\"a.jpg\"},{\"skuPicUrl\":\"b.jpg\"}]}");
         assertEquals("0000", answer.path("respCode").asText());
         assertEquals("drill pro", jdbc.queryForObject("SELECT sku_name FROM sku WHERE sku_id = ?", String.class, skuId));
         assertEquals(995000L, jdbc.queryForObject("SELECT market_price FROM sku_price WHERE sku_id = ?", Long.class, skuId));
+        assertEquals(880000L, jdbc.queryForObject("SELECT sale_price FROM sku_price WHERE sku_id = ?", Long.class, skuId));
+        assertEquals(880000L, jdbc.queryForObject("SELECT sku_price FROM sku WHERE sku_id = ?", Long.class, skuId));
         assertEquals("a.jpg", jdbc.queryForObject("SELECT sku_main_pic_url FROM sku WHERE sku_id = ?", String.class, skuId));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(1) FROM sku_pic WHERE sku_id = ? AND is_delete = 0", Integer.class, skuId));
         List<JsonNode> logs = rows(call("qryInfoChangeSkuLogService", "{\"agreementId\":\"" + agreementId + "\",\"skuId\":\"\"}"));
@@ -31,6 +33,7 @@ class DistributionShelfTest extends DistributionTestSupport {
         String content = logs.get(0).path("changeContent").asText();
         assertTrue(content.contains("skuName: drill -> drill pro"), content);
         assertTrue(content.contains("marketPrice: 125 -> 99.5"), content);
+        assertTrue(content.contains("salePrice: null -> 88"), content);
         assertEquals("admin", logs.get(0).path("editName").asText());
         assertEquals(1, rows(call("qrySkuInfoChangeAgrListService", "{\"agreementName\":\"" + name + "\"}")).get(0).path("changeNum").asInt());
     }

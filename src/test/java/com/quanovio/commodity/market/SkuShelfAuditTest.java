@@ -73,14 +73,14 @@ class SkuShelfAuditTest {
         call("qryWaitOnShelfAuditSkuService", "{\"supplierId\":71,\"agreementId\":7180,\"pageNo\":1,\"pageSize\":10}")
             .andExpect(jsonPath("$.data.rows[*].skuId", contains("7102")));
 
-        call("skuHandOffShelfBatchEsService", "{\"operateType\":2," + skus(71, 7102) + "}")
+        call("skuHandOffShelfBatchEsService", "{\"operateType\":4," + skus(71, 7102) + "}")
             .andExpect(jsonPath("$.respCode").value("8888"));
-        String approve = call("skuHandOffShelfBatchEsService", "{\"operateType\":1,\"comment\":\"ok\"," + skus(71, 7101, 7103) + "}")
+        String approve = call("skuHandOffShelfBatchEsService", "{\"operateType\":3,\"comment\":\"ok\"," + skus(71, 7101, 7103) + "}")
             .andExpect(jsonPath("$.data.successNum").value(1))
             .andExpect(jsonPath("$.data.failSkuIds", contains(7103)))
             .andReturn().getResponse().getContentAsString();
         assertEquals(2, status(7101));
-        call("skuHandOffShelfBatchEsService", "{\"operateType\":2,\"rejectContent\":\"price\"," + skus(71, 7102) + "}")
+        call("skuHandOffShelfBatchEsService", "{\"operateType\":4,\"rejectContent\":\"price\"," + skus(71, 7102) + "}")
             .andExpect(jsonPath("$.data.successNum").value(1));
         assertEquals(3, status(7102));
 
@@ -103,13 +103,21 @@ class SkuShelfAuditTest {
             .andExpect(jsonPath("$.data.failSkuIds", contains(7101)));
         assertEquals(1, status(7102));
         call("updateSkuStatusAuditService", "{\"skuIds\":[]}").andExpect(jsonPath("$.respCode").value("8888"));
+
+        // 1 puts on shelf, 2 takes off shelf; other codes are refused
+        sku(7104, 71, 1, "b");
+        call("skuHandOffShelfBatchEsService", "{\"operateType\":1," + skus(71, 7104) + "}").andExpect(jsonPath("$.data.successNum").value(1));
+        assertEquals(2, status(7104));
+        call("skuHandOffShelfBatchEsService", "{\"operateType\":2," + skus(71, 7104) + "}").andExpect(jsonPath("$.data.successNum").value(1));
+        assertEquals(4, status(7104));
+        call("skuHandOffShelfBatchEsService", "{\"operateType\":5," + skus(71, 7104) + "}").andExpect(jsonPath("$.respCode").value("8888"));
     }
 
     @Test
     void offShelfSkusAreListedAndRecoveredOnce() throws Exception {
         sku(7201, 72, 2, "b");
         sku(7202, 72, 1, "b");
-        String off = call("skuHandOffShelfBatchService", "{\"operateType\":1," + skus(72, 7201, 7202) + "}")
+        String off = call("skuHandOffShelfBatchService", "{\"operateType\":2," + skus(72, 7201, 7202) + "}")
             .andExpect(jsonPath("$.data.successNum").value(1))
             .andReturn().getResponse().getContentAsString();
         Number approveId = JsonPath.read(off, "$.data.approveId");
@@ -120,9 +128,11 @@ class SkuShelfAuditTest {
             .andExpect(jsonPath("$.data.rows", hasSize(1)))
             .andExpect(jsonPath("$.data.rows[0].approveId").value(String.valueOf(approveId)))
             .andExpect(jsonPath("$.data.rows[0].skuNumber").value(1));
-        jdbc.update("UPDATE sku SET catalog_id = 7290 WHERE sku_id = 7201");
+        jdbc.update("UPDATE sku SET catalog_id = 7290, sku_location = 1 WHERE sku_id = 7201");
         call("qrySkuOffShelfedService", "{\"supplierId\":72,\"skuName\":\"sku7201\",\"brandName\":\"b\",\"extSkuId\":\"E7201\","
-            + "\"guideCatalogId\":7290,\"pageNo\":1,\"pageSize\":10}").andExpect(jsonPath("$.data.rows", hasSize(1)));
+            + "\"guideCatalogId\":7290,\"skuLocation\":1,\"pageNo\":1,\"pageSize\":10}").andExpect(jsonPath("$.data.rows", hasSize(1)));
+        call("qrySkuOffShelfedService", "{\"supplierId\":72,\"skuLocation\":2,\"pageNo\":1,\"pageSize\":10}")
+            .andExpect(jsonPath("$.data.rows", hasSize(0)));
         call("qrySkuOffShelfedService", "{\"supplierId\":72,\"skuName\":\"NoSuchName\",\"pageNo\":1,\"pageSize\":10}")
             .andExpect(jsonPath("$.data.rows", hasSize(0)));
         call("qrySkuOffShelfedService", "{\"supplierId\":72,\"guideCatalogId\":7291,\"pageNo\":1,\"pageSize\":10}")
@@ -150,18 +160,20 @@ class SkuShelfAuditTest {
         call("qrySkuChangeService", "{\"supplierId\":73,\"pageNo\":1,\"pageSize\":10}")
             .andExpect(jsonPath("$.data.rows[*].skuId", contains("7301")))
             .andExpect(jsonPath("$.data.rows[0].currBrandName").value("new"));
-        call("skuHandOffShelfBatchChangeEsService", "{\"operateType\":1," + skus(73, 7301, 7302) + "}")
+        call("skuHandOffShelfBatchChangeEsService", "{\"operateType\":1," + skus(73, 7301) + "}")
+            .andExpect(jsonPath("$.respCode").value("8888"));
+        call("skuHandOffShelfBatchChangeEsService", "{\"operateType\":3," + skus(73, 7301, 7302) + "}")
             .andExpect(jsonPath("$.data.successNum").value(1))
             .andExpect(jsonPath("$.data.failSkuIds", contains(7302)));
         assertEquals("new", jdbc.queryForObject("SELECT brand_name FROM sku WHERE sku_id = 7301", String.class));
         call("qrySkuChangeService", "{\"supplierId\":73,\"pageNo\":1,\"pageSize\":10}").andExpect(jsonPath("$.data.rows", hasSize(0)));
 
-        call("skuHandOffShelfBatchDealEsService", "{\"operateType\":1}").andExpect(jsonPath("$.respCode").value("8888"));
+        call("skuHandOffShelfBatchDealEsService", "{\"operateType\":3}").andExpect(jsonPath("$.respCode").value("8888"));
         jdbc.update("INSERT INTO sku_market_import (user_id, sku_id, supplier_id, deal_type) VALUES (1001, 7302, 73, 0)");
         call("qryOnShelfImportSkuService", "{\"pageNo\":1,\"pageSize\":10}")
             .andExpect(jsonPath("$.data.rows[*].skuId", contains("7302")));
         call("qryOnShelfDownImportSkuService", "{\"pageNo\":1,\"pageSize\":10}").andExpect(content().string(""));
-        call("skuHandOffShelfBatchDealEsService", "{\"operateType\":1}").andExpect(jsonPath("$.data.successNum").value(1));
+        call("skuHandOffShelfBatchDealEsService", "{\"operateType\":3}").andExpect(jsonPath("$.data.successNum").value(1));
         assertEquals(2, status(7302));
         call("qryOnShelfImportSkuService", "{\"pageNo\":1,\"pageSize\":10}").andExpect(jsonPath("$.data.rows", hasSize(0)));
     }

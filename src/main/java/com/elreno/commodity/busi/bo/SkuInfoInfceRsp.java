@@ -33,6 +33,9 @@ public class SkuInfoInfceRsp implements Serializable {
     private Long vendorId;
     private String vendorName;
     private Integer moq;
+    private String commodityTypeName;
+    private String spec;
+    private String model;
 
     public Long getSkuId() {
         return skuId;
@@ -216,5 +219,29 @@ public class SkuInfoInfceRsp implements Serializable {
 
     public void setMoq(Integer moq) {
         this.moq = moq;
+    }
+
+    public String getCommodityTypeName() {
+        return commodityTypeName;
+    }
+
+    public void setCommodityTypeName(String commodityTypeName) {
+        this.commodityTypeName = commodityTypeName;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
     }
 }

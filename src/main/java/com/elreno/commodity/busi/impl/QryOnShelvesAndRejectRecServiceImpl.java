@@ -33,7 +33,7 @@ public class QryOnShelvesAndRejectRecServiceImpl implements QryOnShelvesAndRejec
         Page<SkuMarketApprove> page = new Page<>(reqBO.getPageNo(), reqBO.getPageSize());
         List<QryOnShelvesAndRejectRecRspBO> rows = new ArrayList<>();
         for (SkuMarketApprove approve : skuMarketApproveMapper.selectApproves(page, approveTypes(reqBO.getApproveType()),
-            reqBO.getSkuId(), reqBO.getOperatorName(), reqBO.getSupplierId(), reqBO.getStartTime(), reqBO.getEndTime(), null, null, null, null)) {
+            reqBO.getSkuId(), reqBO.getOperatorName(), reqBO.getSupplierId(), reqBO.getStartTime(), reqBO.getEndTime(), null, null, null, null, null)) {
             QryOnShelvesAndRejectRecRspBO row = new QryOnShelvesAndRejectRecRspBO();
             BeanUtils.copyProperties(approve, row);
             rows.add(row);

@@ -34,7 +34,7 @@ public class QrySkuOffShelfedServiceImpl implements QrySkuOffShelfedService {
         for (SkuMarketApprove approve : skuMarketApproveMapper.selectApproves(page,
             Collections.singletonList(SkuMarketConstant.APPROVE_TYPE_OFF_SHELF), reqBO.getSkuId(), reqBO.getOperator(),
             reqBO.getSupplierId(), reqBO.getOperatorStartTime(), reqBO.getOperatorEndTime(), reqBO.getSkuName(), reqBO.getBrandName(),
-            reqBO.getExtSkuId(), reqBO.getGuideCatalogId())) {
+            reqBO.getExtSkuId(), reqBO.getGuideCatalogId(), reqBO.getSkuLocation())) {
             QrySkuOffShelfedRspBO row = new QrySkuOffShelfedRspBO();
             BeanUtils.copyProperties(approve, row);
             rows.add(row);

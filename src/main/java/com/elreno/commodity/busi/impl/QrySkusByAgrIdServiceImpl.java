@@ -14,13 +14,17 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 import com.elreno.commodity.busi.QrySkusByAgrIdService;
+import com.elreno.commodity.busi.bo.BusiSKUDetailRspBO;
 import com.elreno.commodity.busi.bo.agreement.QrySkusByAgrIdRspBO;
 import com.elreno.commodity.busi.bo.agreement.QrySkusByAgrIdrReqBO;
 import com.elreno.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
 import com.elreno.commodity.busi.vo.agreement.SkusByAgrIdRspVO;
 import com.elreno.feature.orm.mybatis.Page;
+import com.quanovio.commodity.dao.CommodityGuideCatalogMapper;
+import com.quanovio.commodity.dao.MeasureMapper;
 import com.quanovio.commodity.dao.SkuPriceMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
+import com.quanovio.commodity.dao.po.Measure;
 import com.quanovio.commodity.dao.po.Sku;
 import com.quanovio.commodity.dao.po.SkuPrice;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
@@ -28,7 +32,8 @@ import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.plugin.common.util.MoneyUtils;
 
 /**
- * 根据协议ID分页查询协议下已发布的商品（经未删除的单品价格行关联到协议商品），型号、图号、规格和供货周期取自协议商品
+ * 根据协议ID分页查询协议下已发布的商品（经未删除的单品价格行关联到协议商品），型号、图号、规格、材质和供货周期取自协议商品，
+ * 类目取单品所属类目及其上两级，计量单位类型取自计量单位
  */
 @Service
 public class QrySkusByAgrIdServiceImpl implements QrySkusByAgrIdService {
@@ -40,6 +45,12 @@ public class QrySkusByAgrIdServiceImpl implements QrySkusByAgrIdService {
 
     @Resource
     private SkuPriceMapper skuPriceMapper;
+
+    @Resource
+    private CommodityGuideCatalogMapper commodityGuideCatalogMapper;
+
+    @Resource
+    private MeasureMapper measureMapper;
 
     @Override
     public QrySkusByAgrIdRspBO qrySkusByAgrId(QrySkusByAgrIdrReqBO reqBO) {
@@ -69,12 +80,22 @@ public class QrySkusByAgrIdServiceImpl implements QrySkusByAgrIdService {
             SkusByAgrIdRspVO row = new SkusByAgrIdRspVO();
             BeanUtils.copyProperties(sku, row);
             row.setSalePrice(sku.getSkuPrice() == null ? null : MoneyUtils.Long2BigDecimal(sku.getSkuPrice()));
+            row.setAgreementPrice(MoneyUtils.Long2BigDecimal(sku.getAgreementPrice()));
+            BusiSKUDetailRspBO catalogs = sku.getCatalogId() == null ? null : commodityGuideCatalogMapper.selectCatalogLevels(sku.getCatalogId());
+            if (catalogs != null) {
+                row.setFirstCatalogName(catalogs.getFirstCatalogName());
+                row.setSecondCatalogName(catalogs.getSecondCatalogName());
+                row.setThirdCatalogName(catalogs.getThirdCatalogName());
+            }
+            Measure measure = sku.getMeasureId() == null ? null : measureMapper.selectByPrimaryKey(sku.getMeasureId());
+            row.setMeasureType(measure == null ? null : measure.getMeasureType());
             row.setVendorId(StringUtils.isNumeric(sku.getVendorId()) && !sku.getVendorId().isEmpty() ? Long.valueOf(sku.getVendorId()) : null);
             SupplierAgreementSku agreementSku = agreementSkuOfSku.get(sku.getSkuId());
             if (agreementSku != null) {
                 row.setModel(agreementSku.getModel());
                 row.setFigure(agreementSku.getFigure());
                 row.setSpec(agreementSku.getSpec());
+                row.setTexture(agreementSku.getTexture());
                 row.setSupplyCycle(agreementSku.getSupplyCycle());
             }
             rows.add(row);

@@ -4,9 +4,14 @@ import com.elreno.commodity.busi.QrySupplySkuByAgrSkuIdService;
 import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdReqBO;
 import com.elreno.commodity.busi.bo.supply.QrySupplySkuByAgrSkuIdRspBO;
 import com.quanovio.commodity.dao.CommodityTypeMapper;
+import com.quanovio.commodity.dao.EMdmMaterialMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
 import com.quanovio.commodity.dao.po.CommodityType;
+import com.quanovio.commodity.dao.po.EMdmMaterial;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,7 +20,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 供货单品查询：按协议商品ID查询协议商品及其商品类型名称
+ * 供货单品查询：按协议商品ID查询协议商品及其商品类型名称、物料长描述
  */
 @Service
 public class QrySupplySkuByAgrSkuIdServiceImpl implements QrySupplySkuByAgrSkuIdService {
@@ -27,6 +32,9 @@ public class QrySupplySkuByAgrSkuIdServiceImpl implements QrySupplySkuByAgrSkuId
 
     @Autowired
     private CommodityTypeMapper commodityTypeMapper;
+
+    @Autowired
+    private EMdmMaterialMapper eMdmMaterialMapper;
 
     @Override
     public QrySupplySkuByAgrSkuIdRspBO qrySupplySkuByAgrSkuId(QrySupplySkuByAgrSkuIdReqBO reqBO) {
@@ -48,6 +56,10 @@ public class QrySupplySkuByAgrSkuIdServiceImpl implements QrySupplySkuByAgrSkuId
         if (agreementSku.getCommodityTypeId() != null) {
             CommodityType commodityType = commodityTypeMapper.selectByPrimaryKey(agreementSku.getCommodityTypeId());
             rsp.setCommodityTypeName(commodityType == null ? null : commodityType.getCommodityTypeName());
+        }
+        if (agreementSku.getMaterialId() != null) {
+            List<EMdmMaterial> materials = eMdmMaterialMapper.selectMaterialListByMaterialCode(Collections.singletonList(agreementSku.getMaterialId()));
+            rsp.setLongDesc(materials.isEmpty() ? null : materials.get(0).getLongDesc());
         }
         rsp.setRespCode("0000");
         rsp.setRespDesc("成功");

@@ -1,7 +1,9 @@
 package com.elreno.commodity.busi.impl;
 
+import com.elreno.commodity.busi.bo.BusiSKUDetailRspBO;
 import com.elreno.feature.orm.mybatis.Page;
 import com.quanovio.commodity.busi.manage.market.web.impl.ElecSkuStatus;
+import com.quanovio.commodity.dao.CommodityGuideCatalogMapper;
 import com.quanovio.commodity.dao.SkuApproveMapper;
 import com.quanovio.commodity.dao.SkuMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
@@ -66,6 +68,9 @@ public class SkuApproveSupport {
 
     @Resource
     private SupplierAgreementSkuMapper supplierAgreementSkuMapper;
+
+    @Resource
+    private CommodityGuideCatalogMapper commodityGuideCatalogMapper;
 
     /** 请求中非空的属性作为查询条件 */
     public Map<String, Object> condition(Object reqBO) {
@@ -135,7 +140,7 @@ public class SkuApproveSupport {
         return success(page, req, rows);
     }
 
-    /** 审批任务加上单品、协议商品信息组成一行 */
+    /** 审批任务加上单品、协议商品信息及单品所属类目组成一行 */
     public <T> T skuRow(SkuApproveTask task, Class<T> rowType) {
         T row = BeanUtils.instantiateClass(rowType);
         BeanWrapper wrapper = new BeanWrapperImpl(row);
@@ -153,6 +158,12 @@ public class SkuApproveSupport {
             BeanUtils.copyProperties(sku, row, "taskId");
             setIfWritable(wrapper, "marketPrice", MoneyUtils.Long2BigDecimal(sku.getMarketPrice()));
             setIfWritable(wrapper, "agreementPrice", MoneyUtils.Long2BigDecimal(sku.getAgreementPrice()));
+            BusiSKUDetailRspBO catalogs = sku.getCatalogId() == null ? null : commodityGuideCatalogMapper.selectCatalogLevels(sku.getCatalogId());
+            if (catalogs != null) {
+                setIfWritable(wrapper, "firstCatalogName", catalogs.getFirstCatalogName());
+                setIfWritable(wrapper, "secondCatalogName", catalogs.getSecondCatalogName());
+                setIfWritable(wrapper, "thirdCatalogName", catalogs.getThirdCatalogName());
+            }
         }
         BeanUtils.copyProperties(task, row, "taskId");
         setIfWritable(wrapper, "taskId", String.valueOf(task.getTaskId()));

@@ -60,6 +60,7 @@ public class SkuInfoChangeServiceImpl implements SkuInfoChangeService {
         record.setSkuId(reqBO.getSkuId());
         record.setSkuName(reqBO.getSkuName());
         record.setMarketPrice(MoneyUtils.BigDecimal2Long(reqBO.getMarketPrice()));
+        record.setSkuPrice(MoneyUtils.BigDecimal2Long(reqBO.getSalePrice()));
         record.setSkuDetail(reqBO.getSkuDetail());
         if (reqBO.getPackParamLong() != null || reqBO.getPackParamWide() != null || reqBO.getPackParamHigh() != null
                 || reqBO.getPackParamWeight() != null || reqBO.getPackParamList() != null) {
@@ -75,6 +76,7 @@ public class SkuInfoChangeServiceImpl implements SkuInfoChangeService {
         StringBuilder content = new StringBuilder();
         append(content, "skuName", old.getSkuName(), record.getSkuName());
         append(content, "marketPrice", MoneyUtils.Long2BigDecimal(old.getMarketPrice()), reqBO.getMarketPrice());
+        append(content, "salePrice", MoneyUtils.Long2BigDecimal(old.getSkuPrice()), reqBO.getSalePrice());
         append(content, "skuDetail", old.getSkuDetail(), record.getSkuDetail());
         append(content, "packParam", old.getPackParam(), record.getPackParam());
         append(content, "measureName", old.getMeasureName(), record.getMeasureName());
@@ -103,8 +105,8 @@ public class SkuInfoChangeServiceImpl implements SkuInfoChangeService {
             content.append("skuPics: ").append(reqBO.getSkuPics().size()).append("; ");
         }
         agreementDistributionMapper.updateSkuInfo(record);
-        if (record.getMarketPrice() != null) {
-            agreementDistributionMapper.updateSkuPriceMarketPrice(reqBO.getSkuId(), record.getMarketPrice());
+        if (record.getMarketPrice() != null || record.getSkuPrice() != null) {
+            agreementDistributionMapper.updateSkuPrice(reqBO.getSkuId(), record.getMarketPrice(), record.getSkuPrice());
         }
 
         SkuChangeLog log = new SkuChangeLog();

@@ -6,6 +6,7 @@ import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -19,14 +20,16 @@ import com.gd.commodity.busi.constant.AgreementConstant;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
 import com.quanovio.commodity.dao.AgreementChangeDetailMapper;
 import com.quanovio.commodity.dao.AgreementChangeMapper;
+import com.quanovio.commodity.dao.AgreementMajorChangeMapper;
 import com.quanovio.commodity.dao.AgreementPriceChangeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementSkuMapper;
 import com.quanovio.commodity.dao.po.AgreementChange;
+import com.quanovio.commodity.dao.po.AgreementMajorChange;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 
 /**
- * 修改协议变更单（保存中或审批不通过的）：给出的附件、明细、调价列表替换原有的；
+ * 修改协议变更单（保存中或审批不通过的）：给出的附件、明细、调价列表及主要信息变更替换原有的；
  * operateType 1 保存，2 提交审批，3 直接生效
  */
 @Service
@@ -44,6 +47,8 @@ public class ModifyChangeApplyServiceImpl implements ModifyChangeApplyService {
     private AgreementChangeDetailMapper agreementChangeDetailMapper;
     @Resource
     private AgreementPriceChangeMapper agreementPriceChangeMapper;
+    @Resource
+    private AgreementMajorChangeMapper agreementMajorChangeMapper;
     @Resource
     private SupplierAgreementSkuMapper supplierAgreementSkuMapper;
 
@@ -105,6 +110,19 @@ public class ModifyChangeApplyServiceImpl implements ModifyChangeApplyService {
                 agreementPriceChangeMapper.insert(AddPriceChangeApplyServiceImpl.toPriceChange(change, info.getAgreementSkuId(), sku,
                         info.getPostBuyPrice(), info.getPostSalePrice(), info.getPostMarkupRate(), info.getPostBuyPriceSum(), info.getPostSalePriceSum()));
             }
+        }
+        if (reqBO.getAgrMajorChgBO() != null) {
+            AgreementMajorChange major = agreementMajorChangeMapper.selectByChangeId(change.getChangeId());
+            if (major == null) {
+                major = new AgreementMajorChange();
+                major.setChangeId(change.getChangeId());
+                major.setAgreementId(change.getAgreementId());
+                major.setSupplierId(change.getSupplierId());
+            }
+            BeanUtils.copyProperties(reqBO.getAgrMajorChgBO(), major);
+            major.setCreateTime(new Date());
+            agreementMajorChangeMapper.deleteByChangeId(change.getChangeId());
+            agreementMajorChangeMapper.insert(major);
         }
         SupplierAgreement agreement = agreementSupport.getAgreement(change.getAgreementId());
         agreementSupport.operateChange(change, reqBO.getOperateType(), agreement, reqBO.getUserId(), reqBO.getUserName());

@@ -16,12 +16,14 @@ import com.gd.commodity.busi.bo.agreement.ModityAgrInfoRspBO;
 import com.gd.commodity.busi.constant.AgreementConstant;
 import com.gd.commodity.busi.vo.agreement.ModityAgrAttachReqVO;
 import com.gd.commodity.busi.vo.agreement.ModityAgrOtherAttachReqVO;
+import com.gd.commodity.busi.vo.agreement.ModityAgrScopesReqVO;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
+import com.quanovio.commodity.dao.AgreementScopeMapper;
 import com.quanovio.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 
 /**
- * 修改协议基本信息以及附件信息：只在保存中和审批不通过时可改；给出的附件列表替换原附件
+ * 修改协议基本信息以及附件信息：只在保存中和审批不通过时可改；给出的附件列表、适用范围列表替换原有的
  */
 @Service
 public class ModityAgrInfoServiceImpl implements ModityAgrInfoService {
@@ -32,6 +34,8 @@ public class ModityAgrInfoServiceImpl implements ModityAgrInfoService {
     private SupplierAgreementMapper supplierAgreementMapper;
     @Resource
     private AgreementAttachMapper agreementAttachMapper;
+    @Resource
+    private AgreementScopeMapper agreementScopeMapper;
     @Resource
     private AgreementSupport agreementSupport;
 
@@ -71,6 +75,12 @@ public class ModityAgrInfoServiceImpl implements ModityAgrInfoService {
             for (ModityAgrOtherAttachReqVO attach : reqBO.getAgrOtherAttachs()) {
                 agreementSupport.saveAttach(old.getAgreementId(), null, old.getSupplierId(), AgreementConstant.ATTACH_TYPE_OTHER,
                         attach.getAttachmentName(), attach.getAttachmentUrl(), reqBO.getUserId());
+            }
+        }
+        if (reqBO.getModityScopes() != null) {
+            agreementScopeMapper.deleteByAgreementId(old.getAgreementId());
+            for (ModityAgrScopesReqVO scope : reqBO.getModityScopes()) {
+                agreementScopeMapper.insert(old.getAgreementId(), scope.getScopeType(), scope.getScopeCode());
             }
         }
         rsp.setSupplierId(old.getSupplierId());

@@ -16,8 +16,8 @@ import com.gd.commodity.busi.constant.AgreementConstant;
 import com.gd.commodity.busi.vo.agreement.QryAgrAddPricePropRspVO;
 import com.gd.commodity.busi.vo.agreement.QryAgrAttachRspVO;
 import com.gd.commodity.busi.vo.agreement.QryAgrOtherAttachRspVO;
-import com.gd.commodity.busi.vo.agreement.QryAgrScopeRspVO;
 import com.quanovio.commodity.dao.AgreementAttachMapper;
+import com.quanovio.commodity.dao.AgreementScopeMapper;
 import com.quanovio.commodity.dao.po.AgreementAttach;
 import com.quanovio.commodity.dao.po.SupplierAgreement;
 
@@ -31,6 +31,8 @@ public class QryAgrInfoByAgrIdServiceImpl implements QryAgrInfoByAgrIdService {
 
     @Resource
     private AgreementAttachMapper agreementAttachMapper;
+    @Resource
+    private AgreementScopeMapper agreementScopeMapper;
     @Resource
     private AgreementSupport agreementSupport;
 
@@ -46,7 +48,7 @@ public class QryAgrInfoByAgrIdServiceImpl implements QryAgrInfoByAgrIdService {
         BeanUtils.copyProperties(agreement, rsp);
         rsp.setAgrAttachs(new ArrayList<QryAgrAttachRspVO>());
         rsp.setAgrOtherAttachs(new ArrayList<QryAgrOtherAttachRspVO>());
-        rsp.setAgrScopes(new ArrayList<QryAgrScopeRspVO>());
+        rsp.setAgrScopes(agreementScopeMapper.selectByAgreementId(agreement.getAgreementId()));
         rsp.setAgrAddPriceProps(new ArrayList<QryAgrAddPricePropRspVO>());
         for (AgreementAttach attach : agreementAttachMapper.selectByAgreementId(agreement.getAgreementId())) {
             if (attach.getAttachType() != null && attach.getAttachType() == AgreementConstant.ATTACH_TYPE_OTHER) {

@@ -49,6 +49,8 @@ public class QryChangeApplyAgrListServiceImpl implements QryChangeApplyAgrListSe
         cond.put("operateEndTime", reqBO.getOperateEndTime());
         cond.put("state", reqBO.getState());
         cond.put("operator", reqBO.getOperator());
+        cond.put("agreementVariety", reqBO.getAgreementVariety());
+        cond.put("agreementSrc", reqBO.getAgreementSrc());
         Page<AgreementChange> page = AgreementSupport.page(reqBO.getPageNo(), reqBO.getPageSize());
         List<QryChangeApplyAgrListRspBO> rows = new ArrayList<QryChangeApplyAgrListRspBO>();
         for (AgreementChange change : agreementChangeMapper.selectByCondition(page, cond)) {

@@ -23,6 +23,12 @@ public class QryOnShelfImportSkuRspBO implements Serializable {
 
     private String skuName;
 
+    private String firstCatalogName;
+
+    private String secondCatalogName;
+
+    private String thirdCatalogName;
+
     private String brandName;
 
     private Integer skuLocation;

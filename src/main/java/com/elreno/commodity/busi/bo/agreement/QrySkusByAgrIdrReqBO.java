@@ -12,6 +12,7 @@ public class QrySkusByAgrIdrReqBO extends ReqPageBO {
     private Long agreementId;
     private Long supplierId;
     private String skuName;
+    private String skuId;
     private String materialId;
     private Integer skuStatus;
     private String model;
@@ -24,6 +25,14 @@ public class QrySkusByAgrIdrReqBO extends ReqPageBO {
 
     public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
     }
 
     public Long getSupplierId() {
@@ -88,6 +97,7 @@ public class QrySkusByAgrIdrReqBO extends ReqPageBO {
                 "agreementId=" + agreementId +
                 ", supplierId=" + supplierId +
                 ", skuName=" + skuName +
+                ", skuId=" + skuId +
                 ", materialId=" + materialId +
                 ", skuStatus=" + skuStatus +
                 ", model=" + model +

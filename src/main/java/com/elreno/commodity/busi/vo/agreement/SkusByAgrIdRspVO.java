@@ -17,6 +17,7 @@ public class SkusByAgrIdRspVO implements Serializable {
     private String skuName;
     private String skuMainPicUrl;
     private BigDecimal salePrice;
+    private BigDecimal agreementPrice;
     private String materialId;
     private Integer skuStatus;
     private Long supplierId;
@@ -27,6 +28,7 @@ public class SkusByAgrIdRspVO implements Serializable {
     private Integer supplyCycle;
     private Integer measureType;
     private String measureName;
+    private String texture;
 
     public Long getSkuId() {
         return skuId;
@@ -164,6 +166,22 @@ public class SkusByAgrIdRspVO implements Serializable {
         this.measureName = measureName;
     }
 
+    public BigDecimal getAgreementPrice() {
+        return agreementPrice;
+    }
+
+    public void setAgreementPrice(BigDecimal agreementPrice) {
+        this.agreementPrice = agreementPrice;
+    }
+
+    public String getTexture() {
+        return texture;
+    }
+
+    public void setTexture(String texture) {
+        this.texture = texture;
+    }
+
     @Override
     public String toString() {
         return "SkusByAgrIdRspVO{" +
@@ -174,6 +192,7 @@ public class SkusByAgrIdRspVO implements Serializable {
                 ", skuName=" + skuName +
                 ", skuMainPicUrl=" + skuMainPicUrl +
                 ", salePrice=" + salePrice +
+                ", agreementPrice=" + agreementPrice +
                 ", materialId=" + materialId +
                 ", skuStatus=" + skuStatus +
                 ", supplierId=" + supplierId +
@@ -184,6 +203,7 @@ public class SkusByAgrIdRspVO implements Serializable {
                 ", supplyCycle=" + supplyCycle +
                 ", measureType=" + measureType +
                 ", measureName=" + measureName +
+                ", texture=" + texture +
                 '}';
     }
 }

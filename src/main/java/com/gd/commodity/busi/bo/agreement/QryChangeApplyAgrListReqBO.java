@@ -22,6 +22,8 @@ public class QryChangeApplyAgrListReqBO extends ReqPageBO {
     private Date operateEndTime;
     private String operator;
     private Integer state;
+    private Byte agreementVariety;
+    private Byte agreementSrc;
 
     public String getChangeCode() {
         return changeCode;
@@ -119,6 +121,22 @@ public class QryChangeApplyAgrListReqBO extends ReqPageBO {
         this.state = state;
     }
 
+    public Byte getAgreementVariety() {
+        return agreementVariety;
+    }
+
+    public void setAgreementVariety(Byte agreementVariety) {
+        this.agreementVariety = agreementVariety;
+    }
+
+    public Byte getAgreementSrc() {
+        return agreementSrc;
+    }
+
+    public void setAgreementSrc(Byte agreementSrc) {
+        this.agreementSrc = agreementSrc;
+    }
+
     @Override
     public String toString() {
         return "QryChangeApplyAgrListReqBO{" +
@@ -134,6 +152,8 @@ public class QryChangeApplyAgrListReqBO extends ReqPageBO {
                 ", operateEndTime=" + operateEndTime +
                 ", operator=" + operator +
                 ", state=" + state +
+                ", agreementVariety=" + agreementVariety +
+                ", agreementSrc=" + agreementSrc +
                 '}';
     }
 }

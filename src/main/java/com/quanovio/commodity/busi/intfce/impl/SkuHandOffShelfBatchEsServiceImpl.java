@@ -30,7 +30,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
- * 平台电商单品批量上架、驳回、下架(dealType 0)及商品变更审核通过、驳回(dealType 1).
+ * 平台电商单品批量上架(operateType 1, 3 审核通过)、下架(2)、驳回(4)(dealType 0)及商品变更审核通过(3)、驳回(4)(dealType 1).
  * 每次操作写一条审核记录, 每个单品写一条明细(成功或失败及原因).
  */
 @Service
@@ -60,11 +60,11 @@ public class SkuHandOffShelfBatchEsServiceImpl implements SkuHandOffShelfBatchEs
             return SkuMarketSupport.fail(rspBO, "单品[skus]不能为空");
         }
         Integer operateType = reqBO.getOperateType();
-        if (operateType == null || operateType < SkuMarketConstant.OPERATE_TYPE_PASS || operateType > SkuMarketConstant.OPERATE_TYPE_OFF_SHELF) {
-            return SkuMarketSupport.fail(rspBO, "操作类型[operateType]只能为1通过、2驳回、3下架");
+        if (operateType == null || operateType < SkuMarketConstant.OPERATE_TYPE_ON_SHELF || operateType > SkuMarketConstant.OPERATE_TYPE_REJECT) {
+            return SkuMarketSupport.fail(rspBO, "操作类型[operateType]只能为1上架、2下架、3审核通过、4审核驳回");
         }
         boolean change = reqBO.getDealType() != null && reqBO.getDealType() == SkuMarketConstant.DEAL_TYPE_CHANGE;
-        if (change && operateType == SkuMarketConstant.OPERATE_TYPE_OFF_SHELF) {
+        if (change && operateType != SkuMarketConstant.OPERATE_TYPE_PASS && operateType != SkuMarketConstant.OPERATE_TYPE_REJECT) {
             return SkuMarketSupport.fail(rspBO, "商品变更审核只能通过或驳回");
         }
         if (operateType == SkuMarketConstant.OPERATE_TYPE_REJECT && StringUtils.isBlank(reqBO.getRejectContent())) {
@@ -108,10 +108,10 @@ public class SkuHandOffShelfBatchEsServiceImpl implements SkuHandOffShelfBatchEs
             } else {
                 Integer from = operateType == SkuMarketConstant.OPERATE_TYPE_OFF_SHELF
                     ? SkuMarketConstant.SKU_STATUS_ON_SHELF : SkuMarketConstant.SKU_STATUS_WAIT_ON_SHELF;
-                Integer to = operateType == SkuMarketConstant.OPERATE_TYPE_PASS ? SkuMarketConstant.SKU_STATUS_ON_SHELF
+                Integer to = operateType == SkuMarketConstant.OPERATE_TYPE_OFF_SHELF ? SkuMarketConstant.SKU_STATUS_OFF_SHELF
                     : operateType == SkuMarketConstant.OPERATE_TYPE_REJECT ? SkuMarketConstant.SKU_STATUS_REJECTED
-                    : SkuMarketConstant.SKU_STATUS_OFF_SHELF;
-                Date onShelveTime = operateType == SkuMarketConstant.OPERATE_TYPE_PASS ? now : null;
+                    : SkuMarketConstant.SKU_STATUS_ON_SHELF;
+                Date onShelveTime = to.equals(SkuMarketConstant.SKU_STATUS_ON_SHELF) ? now : null;
                 if (skuMarketMapper.updateSkuStatus(skuId, from, to, onShelveTime) == 1) {
                     resultMsg = null;
                     skuState = to;
@@ -141,9 +141,9 @@ public class SkuHandOffShelfBatchEsServiceImpl implements SkuHandOffShelfBatchEs
             return operateType == SkuMarketConstant.OPERATE_TYPE_PASS ? SkuMarketConstant.APPROVE_TYPE_CHANGE_PASS
                 : SkuMarketConstant.APPROVE_TYPE_CHANGE_REJECT;
         }
-        return operateType == SkuMarketConstant.OPERATE_TYPE_PASS ? SkuMarketConstant.APPROVE_TYPE_ON_SHELF
+        return operateType == SkuMarketConstant.OPERATE_TYPE_OFF_SHELF ? SkuMarketConstant.APPROVE_TYPE_OFF_SHELF
             : operateType == SkuMarketConstant.OPERATE_TYPE_REJECT ? SkuMarketConstant.APPROVE_TYPE_REJECT
-            : SkuMarketConstant.APPROVE_TYPE_OFF_SHELF;
+            : SkuMarketConstant.APPROVE_TYPE_ON_SHELF;
     }
 
     /** 审核单品的待审核变更; 通过时变更后的品牌写回单品. 返回失败原因, 成功为 null */
