@@ -57,18 +57,20 @@ public class BatQrySkuIntfceServiceImpl implements BatQrySkuIntfceService {
                 skuIds.add(sku.getSkuId());
             }
         }
-        List<SkuInfoInfceRsp> results = SkuInfoConverter.toSkuInfos(skuPriceMapper, skus);
         Map<Long, SkuPrice> prices = SkuInfoConverter.pricesOf(skuPriceMapper, skuIds);
-        for (SkuInfoInfceRsp info : results) {
+        List<SkuInfoInfceRsp> results = new ArrayList<>();
+        for (Sku sku : skus) {
+            SkuPrice price = prices.get(sku.getSkuId());
+            SkuInfoInfceRsp info = SkuInfoConverter.toSkuInfo(sku, price);
             CommodityType commodityType = info.getCommodityTypeId() == null ? null : commodityTypeMapper.selectByPrimaryKey(info.getCommodityTypeId());
             info.setCommodityTypeName(commodityType == null ? null : commodityType.getCommodityTypeName());
-            SkuPrice price = prices.get(info.getSkuId());
             SupplierAgreementSku agreementSku = price == null || price.getAgreementSkuId() == null ? null
                     : supplierAgreementSkuMapper.selectByPrimaryKey(price.getAgreementSkuId());
             if (agreementSku != null) {
                 info.setSpec(agreementSku.getSpec());
                 info.setModel(agreementSku.getModel());
             }
+            results.add(info);
         }
         rspBO.setResults(results);
         rspBO.setLogin(reqBO.getUserId() != null);
