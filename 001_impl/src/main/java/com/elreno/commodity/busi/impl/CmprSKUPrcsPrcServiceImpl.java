@@ -17,7 +17,9 @@ import com.elreno.search.builder.search.query.MatchQueryCondition;
 import com.elreno.search.builder.search.result.Result;
 import com.elreno.search.builder.search.sort.SearchSortMode;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +41,9 @@ public class CmprSKUPrcsPrcServiceImpl implements CmprSKUPrcsPrcService {
 	 * checks.
 	 */
 	private final boolean isDebugEnabled = log.isDebugEnabled();
+
+	/** A record without a market price counts as dearer than one with it. */
+	private static final Comparator<BigDecimal> MARKET_PRICE_ORDER = Comparator.nullsLast(Comparator.naturalOrder());
 	
 	@Autowired
 	private SearchRequestBuilderAdapter searchRequestBuilderAdapter;
@@ -86,13 +91,13 @@ public class CmprSKUPrcsPrcServiceImpl implements CmprSKUPrcsPrcService {
 				log.info("-----------compSkuPriceByUpcAndMfgInfoUPC-------->>>>>>>>>>>>>>>>>>>>"+ compSkuPriceByUpcAndMfgInfoUPC.toString());
 				// Only suppliers found by both searches reach the result, one entry each, carrying
 				// the record with the lower market price. On a tie the UPC record wins, since
-				// compareTo must return exactly 1 before the MFG record is taken. Which list
+				// the MFG record is taken only when it is cheaper. Which list
 				// drives the outer loop changes only the order of entries, not which pairs match.
 				if (compSkuPriceByUpcAndMfgInfoUPC.size() > compSkuPriceByUpcAndMfgInfoMFG.size()) {
 					for (BusiCmprSKUPrcsPrcRspInfo upc : compSkuPriceByUpcAndMfgInfoUPC) {
 						for (BusiCmprSKUPrcsPrcRspInfo mfg : compSkuPriceByUpcAndMfgInfoMFG) {
 							if( Objects.equals(upc.getSupplierId(), mfg.getSupplierId()) ){
-								if(upc.getMarketPrice().compareTo(mfg.getMarketPrice()) == 1){
+								if(MARKET_PRICE_ORDER.compare(upc.getMarketPrice(), mfg.getMarketPrice()) > 0){
 									result.add(mfg);
 								}else{
 									result.add(upc);
@@ -104,7 +109,7 @@ public class CmprSKUPrcsPrcServiceImpl implements CmprSKUPrcsPrcService {
 					for (BusiCmprSKUPrcsPrcRspInfo mfg : compSkuPriceByUpcAndMfgInfoMFG) {
 						for (BusiCmprSKUPrcsPrcRspInfo upc : compSkuPriceByUpcAndMfgInfoUPC) {
 							if( Objects.equals(mfg.getSupplierId(), upc.getSupplierId()) ){
-								 if(upc.getMarketPrice().compareTo(mfg.getMarketPrice()) == 1){
+								 if(MARKET_PRICE_ORDER.compare(upc.getMarketPrice(), mfg.getMarketPrice()) > 0){
 									result.add(mfg);
 								}else{
 									result.add(upc);
@@ -248,13 +253,13 @@ public class CmprSKUPrcsPrcServiceImpl implements CmprSKUPrcsPrcService {
 							busiCmprSKUPrcsPrcRspInfo.setSalePrice(MoneyUtils.Long2BigDecimal(Long.parseLong(String.valueOf(obj.get("sale_price")))));
 						}
 					}catch (NumberFormatException e) {
-						log.debug("价格装换错误",e);
+						log.warn("价格装换错误",e);
 						e.printStackTrace();
 					}catch (JSONException e) {
-						log.debug("JSONException错误",e);
+						log.warn("JSONException错误",e);
 						e.printStackTrace();
 					}catch (Exception e) {
-						log.debug("错误",e);
+						log.warn("错误",e);
 						e.printStackTrace();
 					}
 					
