@@ -104,6 +104,7 @@ class ElecSkuAuditTest {
                 .andExpect(jsonPath("$.rows[0].approveStatus").value(1))
                 .andExpect(jsonPath("$.rows[0].supplierName").value("电商供应商"));
         postJson("queryOnOffShelveElecSku", "{\"skuStatus\":3}").andExpect(jsonPath("$.recordsTotal").value(0));
+        postJson("queryOnOffShelveElecSku", "{\"skuId\":\"abc\"}").andExpect(jsonPath("$.respCode").value("8888"));
         postJson("queryElecSkuDetail", "{\"skuId\":" + skuId + ",\"supplierId\":879}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.data.operName").value("审核员"))

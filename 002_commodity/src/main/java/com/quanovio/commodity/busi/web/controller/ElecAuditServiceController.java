@@ -148,7 +148,7 @@ public class ElecAuditServiceController {
             //skuid转换成Long
             if (qrySkuRepVO.getSkuId() != null && !"".equals(qrySkuRepVO.getSkuId())) {
                 // A non-numeric id throws NumberFormatException here; the catch below turns that
-                // into a 0000 reply whose totals are 0.
+                // into an 8888 reply.
                 qsReqBO.setSkuId(Long.valueOf(qrySkuRepVO.getSkuId()));
             }
             if (qrySkuRepVO.getExtSkuId() != null && !"".equals(qrySkuRepVO.getExtSkuId())) {
@@ -179,25 +179,26 @@ public class ElecAuditServiceController {
             for (QueryOnOffShelveElecSkuRspBO skuRspBO : rows) {
                 QueryOnOffShelveElecSkuRspVO skuRspVO = new QueryOnOffShelveElecSkuRspVO();
                 BeanUtils.copyProperties(skuRspBO, skuRspVO);
-                // Ids go back as Strings; a boxed null id becomes the text "null" rather than a
-                // JSON null.
-                skuRspVO.setSkuId(String.valueOf(skuRspBO.getSkuId()));
-                skuRspVO.setExtSkuId(String.valueOf(skuRspBO.getExtSkuId()));
-                skuRspVO.setCatalogId(String.valueOf(skuRspBO.getCatalogId()));
+                // Ids go back as Strings; a boxed null id stays a JSON null.
+                skuRspVO.setSkuId(skuRspBO.getSkuId() == null ? null : String.valueOf(skuRspBO.getSkuId()));
+                skuRspVO.setExtSkuId(skuRspBO.getExtSkuId() == null ? null : String.valueOf(skuRspBO.getExtSkuId()));
+                skuRspVO.setCatalogId(skuRspBO.getCatalogId() == null ? null : String.valueOf(skuRspBO.getCatalogId()));
                 listVO.add(skuRspVO);
             }
         } catch (Exception e) {
-            // The error is only logged. The method still replies 0000 and builds the page from
-            // whatever was set before the failure.
+            // The error is logged and the method replies 8888.
             logger.error("查询平台电商已上架商品列表服务出错",e);
+            BaseRspPageVO<QueryOnOffShelveElecSkuRspVO> errorRspPageVO = new BaseRspPageVO<QueryOnOffShelveElecSkuRspVO>();
+            errorRspPageVO.setRespCode("8888");
+            errorRspPageVO.setRespDesc("查询平台电商已上架商品列表服务出错");
+            return errorRspPageVO;
         }
         BaseRspPageVO<QueryOnOffShelveElecSkuRspVO> baseRspPageVO = new BaseRspPageVO<QueryOnOffShelveElecSkuRspVO>();
-        // The code is 0000 even when the query failed, so callers cannot tell a failure from an
-        // empty result.
+        // The code is 0000 only when the query completed.
         baseRspPageVO.setRespCode("0000");
         baseRspPageVO.setRespDesc("成功");
-        // If the service threw after returning, rows may hold only the records converted before
-        // the error, while the totals still come from the service.
+        // Rows hold the records converted from the service page, and the totals come from the
+        // service.
         if(queryOnOffShelveElecSku != null){
             baseRspPageVO.setPageNo(queryOnOffShelveElecSku.getPageNo());
             baseRspPageVO.setRecordsTotal(queryOnOffShelveElecSku.getRecordsTotal());
@@ -338,9 +339,11 @@ public class ElecAuditServiceController {
                 baseRspVO.setTotal(0);
             }
         } catch (Exception e) {
-            // Any exception leaves the page without rows, pageNo or totals, yet the reply below
-            // still reports 0000.
+            // Any exception leaves the page without rows, pageNo or totals and reports 8888.
             logger.error("查询平台电商商品审核列表失败",e);
+            baseRspVO.setRespCode("8888");
+            baseRspVO.setRespDesc("查询平台电商商品审核列表失败");
+            return baseRspVO;
         }
         baseRspVO.setRespCode("0000");
         baseRspVO.setRespDesc("成功");
