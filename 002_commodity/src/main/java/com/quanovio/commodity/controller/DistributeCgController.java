@@ -234,7 +234,7 @@ public class DistributeCgController {
                 failMaterialBO.setFailDesc("导入记录条数最多支持1000条!");
                 failMaterialBOS.add(failMaterialBO);
                 rspInfo.setFailMaterials(failMaterialBOS);
-                rspInfo.setTotalCount(sheet.getLastRowNum() - 10);
+                rspInfo.setTotalCount(sheet.getLastRowNum() - 11);
                 rspInfo.setRespCode("8888");
                 rspInfo.setRespDesc("失败");
                 return rspInfo;
@@ -525,7 +525,13 @@ public class DistributeCgController {
                     try {
                         val = String.valueOf(cell.getStringCellValue());
                     } catch (IllegalStateException e) {
-                        val = String.valueOf(cell.getNumericCellValue());
+                        if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_BOOLEAN) {
+                            val = String.valueOf(cell.getBooleanCellValue());
+                        } else if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_ERROR) {
+                            val = "错误";
+                        } else {
+                            val = String.valueOf(cell.getNumericCellValue());
+                        }
                     }
                     break;
                 case Cell.CELL_TYPE_NUMERIC:
