@@ -116,7 +116,7 @@ public class ImportExtController {
             List<SkuExtBO> skuExts = new ArrayList<>();
             List<FailMaterialBO> failMaterialBOS = new ArrayList<>();
             Sheet sheet=wb.getSheetAt(0);
-            Integer maxRowNum = 1001;
+            Integer maxRowNum = 1000;
             //最多1000行
             if(sheet.getLastRowNum()>maxRowNum){
 
@@ -125,7 +125,7 @@ public class ImportExtController {
 
                 failMaterialBOS.add(failMaterialBO);
                 rspInfo.setFailMaterials(failMaterialBOS);
-                rspInfo.setTotalCount(sheet.getLastRowNum()-10);
+                rspInfo.setTotalCount(sheet.getLastRowNum());
                 rspInfo.setRespCode("8888");
                 rspInfo.setRespDesc("失败");
                 return rspInfo;
@@ -203,7 +203,13 @@ public class ImportExtController {
                     try{
                         val = String.valueOf(cell.getStringCellValue());
                     }catch(IllegalStateException e){
-                        val = String.valueOf(cell.getNumericCellValue());
+                        if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_BOOLEAN) {
+                            val = String.valueOf(cell.getBooleanCellValue());
+                        } else if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_ERROR) {
+                            val = "错误";
+                        } else {
+                            val = String.valueOf(cell.getNumericCellValue());
+                        }
                     }
                     break;
                 case Cell.CELL_TYPE_BLANK:
