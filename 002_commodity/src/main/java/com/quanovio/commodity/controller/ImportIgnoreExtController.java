@@ -125,13 +125,13 @@ public class ImportIgnoreExtController {
             List<SkuExtBO> skuExts = new ArrayList<>();
             List<FailMaterialBO> failMaterialBOS = new ArrayList<>();
             Sheet sheet = wb.getSheetAt(0);
-            Integer maxRowNum = 1001;
+            Integer maxRowNum = 1000;
             if (sheet.getLastRowNum() > maxRowNum) {
                 FailMaterialBO failMaterialBO = new FailMaterialBO();
                 failMaterialBO.setFailDesc("导入记录条数最多支持1000条!");
                 failMaterialBOS.add(failMaterialBO);
                 rspInfo.setFailMaterials(failMaterialBOS);
-                rspInfo.setTotalCount(sheet.getLastRowNum() - 10);
+                rspInfo.setTotalCount(sheet.getLastRowNum());
                 rspInfo.setRespCode("8888");
                 rspInfo.setRespDesc("失败");
                 return rspInfo;
@@ -206,7 +206,13 @@ public class ImportIgnoreExtController {
                     try {
                         val = String.valueOf(cell.getStringCellValue());
                     } catch (IllegalStateException e) {
-                        val = String.valueOf(cell.getNumericCellValue());
+                        if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_BOOLEAN) {
+                            val = String.valueOf(cell.getBooleanCellValue());
+                        } else if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_ERROR) {
+                            val = "错误";
+                        } else {
+                            val = String.valueOf(cell.getNumericCellValue());
+                        }
                     }
                     break;
                 case Cell.CELL_TYPE_ERROR:
