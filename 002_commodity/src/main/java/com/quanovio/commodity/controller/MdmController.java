@@ -54,6 +54,8 @@ public class MdmController {
             qryLongDescBatchRspBO = qryLongDescBatchService.qryLongDescBatch(qryLongDescBatchReqBO);
         } catch (Exception e) {
             logger.error("查询物料长描述controller失败",e);
+            qryLongDescBatchRspBO.setRespCode("RSP_CODE_FAILURE");
+            qryLongDescBatchRspBO.setRespDesc("查询物料长描述失败");
         }
         return qryLongDescBatchRspBO;
     }
