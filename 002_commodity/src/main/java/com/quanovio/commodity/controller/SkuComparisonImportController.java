@@ -128,7 +128,7 @@ public class SkuComparisonImportController {
 
             // 只解析了sheet所有商品信息
             Sheet sheet = workbook.getSheetAt(0);
-            Integer maxRowNum = 1001;
+            Integer maxRowNum = 1000;
             if (sheet.getLastRowNum() > maxRowNum) {
                 rspInfo.setRespCode("8888");
                 rspInfo.setRespDesc("导入记录条数最多支持1000条!");
@@ -182,7 +182,13 @@ public class SkuComparisonImportController {
                     try {
                         val = String.valueOf(cell.getStringCellValue());
                     } catch(IllegalStateException e) {
-                        val = String.valueOf(cell.getNumericCellValue());
+                        if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_BOOLEAN) {
+                            val = String.valueOf(cell.getBooleanCellValue());
+                        } else if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_ERROR) {
+                            val = "错误";
+                        } else {
+                            val = String.valueOf(cell.getNumericCellValue());
+                        }
                     }
                     break;
                 case Cell.CELL_TYPE_BLANK: //空值
