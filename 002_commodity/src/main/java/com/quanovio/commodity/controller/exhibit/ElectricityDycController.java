@@ -137,11 +137,17 @@ public class ElectricityDycController {
 
     @RequestMapping(value = "/dycDeleteFavouriteService",  method = {RequestMethod.POST, RequestMethod.OPTIONS}, produces = "application/json")
     @ResponseBody
-    public DycDeleteFavouriteRspBO deleteFavourite(@RequestBody DycDeleteFavouriteReqBO req,HttpServletResponse response){
+    public DycDeleteFavouriteRspBO deleteFavourite(@RequestBody DycDeleteFavouriteReqBO req,HttpServletResponse response, HttpServletRequest request){
         if (isDebugEnabled){
             logger.debug("[商品中心-调用dyc2.0接口 Controller]-商品取消收藏业务服务入参|req:{}",req.toString());
         }
-        DycDeleteFavouriteRspBO rspBO = dycDeleteFavouriteService.deleteFavourite(req);
+        setResponseHeader(response);
+        UserInfo userInfo = getUserInfo(request);
+        DycDeleteFavouriteRspBO rspBO = null;
+        if (userInfo != null){
+            req.setUserId(userInfo.getUid());
+            rspBO = dycDeleteFavouriteService.deleteFavourite(req);
+        }
         return rspBO;
     }
 
