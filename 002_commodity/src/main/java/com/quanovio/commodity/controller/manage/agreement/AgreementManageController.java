@@ -321,8 +321,10 @@ public class AgreementManageController extends BaseController {
 			}
 			qryAgrSkusByAgrIdInVOs.setRows(qryAgrSkusByAgrIdInVOList);
 			qryAgrSkusByAgrIdInVOs.setPageNo(req.getPageNo());
-			qryAgrSkusByAgrIdInVOs.setRecordsTotal(qryAgrSkusByAgrId.getAgrSkus().getRecordsTotal());
-			qryAgrSkusByAgrIdInVOs.setTotal(qryAgrSkusByAgrId.getAgrSkus().getTotal());
+			if(qryAgrSkusByAgrId.getAgrSkus()!=null){
+				qryAgrSkusByAgrIdInVOs.setRecordsTotal(qryAgrSkusByAgrId.getAgrSkus().getRecordsTotal());
+				qryAgrSkusByAgrIdInVOs.setTotal(qryAgrSkusByAgrId.getAgrSkus().getTotal());
+			}
 			qryAgrSkusByAgrIdVO.setAgrSkus(qryAgrSkusByAgrIdInVOs);
 			qryAgrSkusByAgrIdOutRspVO.setData(qryAgrSkusByAgrIdVO);
 			qryAgrSkusByAgrIdOutRspVO.setRespCode(qryAgrSkusByAgrId.getRespCode());
@@ -349,7 +351,9 @@ public class AgreementManageController extends BaseController {
 			busiQryAgreementApproveLogRspVO = new BusiQryAgreementApproveLogRspVO();
 			BusiQryAgreementApproveLogReqBO busiQryAgreementApproveLogReqBO = new BusiQryAgreementApproveLogReqBO();
 			BeanUtils.copyProperties(req,busiQryAgreementApproveLogReqBO);
-			busiQryAgreementApproveLogReqBO.setApproveRecordId(Long.parseLong(req.getApproveRecordId()));
+			if (StringUtils.isNotEmpty(req.getApproveRecordId())){
+				busiQryAgreementApproveLogReqBO.setApproveRecordId(Long.parseLong(req.getApproveRecordId()));
+			}
 			if (StringUtils.isNotEmpty(req.getAgreementId())){
 				busiQryAgreementApproveLogReqBO.setAgreementId(Long.parseLong(req.getAgreementId()));
 			}
@@ -363,13 +367,13 @@ public class AgreementManageController extends BaseController {
 					BeanUtils.copyProperties(qryAgrTaskCommentRspBO,QryAgrTaskCommentRspVO1);
 					qryAgrTaskCommentRspVOs.add(QryAgrTaskCommentRspVO1);
 				}
-				busiQryAgreementApproveLogVO.setRows(qryAgrTaskCommentRspVOs);
-				busiQryAgreementApproveLogRspVO.setData(busiQryAgreementApproveLogVO);
-				busiQryAgreementApproveLogRspVO.setRespCode(qryAgreementApproveLog.getRespCode());
-				busiQryAgreementApproveLogRspVO.setRespDesc(qryAgreementApproveLog.getRespDesc());
-				busiQryAgreementApproveLogRspVO.setSuccess(qryAgreementApproveLog.isSuccess());
-				busiQryAgreementApproveLogRspVO.setResultMsg(qryAgreementApproveLog.getResultMsg());
 			}
+			busiQryAgreementApproveLogVO.setRows(qryAgrTaskCommentRspVOs);
+			busiQryAgreementApproveLogRspVO.setData(busiQryAgreementApproveLogVO);
+			busiQryAgreementApproveLogRspVO.setRespCode(qryAgreementApproveLog.getRespCode());
+			busiQryAgreementApproveLogRspVO.setRespDesc(qryAgreementApproveLog.getRespDesc());
+			busiQryAgreementApproveLogRspVO.setSuccess(qryAgreementApproveLog.isSuccess());
+			busiQryAgreementApproveLogRspVO.setResultMsg(qryAgreementApproveLog.getResultMsg());
 
 		}catch (Exception e){
 			logger.warn("[商品中心-通过协议ID查询协议审批日志列表API]-警告|服务返回异常", e);
@@ -404,13 +408,13 @@ public class AgreementManageController extends BaseController {
 					BeanUtils.copyProperties(qryAgrTaskCommentRspBO,QryAgrTaskCommentRspVO1);
 					qryAgrTaskCommentRspVOs.add(QryAgrTaskCommentRspVO1);
 				}
-				busiQryAgreementApproveLogVO.setRows(qryAgrTaskCommentRspVOs);
-				busiQryAgreementApproveLogRspVO.setData(busiQryAgreementApproveLogVO);
-				busiQryAgreementApproveLogRspVO.setRespCode(qryAgreementApproveAddLog.getRespCode());
-				busiQryAgreementApproveLogRspVO.setRespDesc(qryAgreementApproveAddLog.getRespDesc());
-				busiQryAgreementApproveLogRspVO.setSuccess(qryAgreementApproveAddLog.isSuccess());
-				busiQryAgreementApproveLogRspVO.setResultMsg(qryAgreementApproveAddLog.getResultMsg());
 			}
+			busiQryAgreementApproveLogVO.setRows(qryAgrTaskCommentRspVOs);
+			busiQryAgreementApproveLogRspVO.setData(busiQryAgreementApproveLogVO);
+			busiQryAgreementApproveLogRspVO.setRespCode(qryAgreementApproveAddLog.getRespCode());
+			busiQryAgreementApproveLogRspVO.setRespDesc(qryAgreementApproveAddLog.getRespDesc());
+			busiQryAgreementApproveLogRspVO.setSuccess(qryAgreementApproveAddLog.isSuccess());
+			busiQryAgreementApproveLogRspVO.setResultMsg(qryAgreementApproveAddLog.getResultMsg());
 		}catch (Exception e){
 			logger.warn("[商品中心-增加协议审批日志API]-警告|服务返回异常", e);
 		}
@@ -510,11 +514,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				qryAgrsByCurrUserRspVO.setData(rspBOs);
-				qryAgrsByCurrUserRspVO.setRespCode(qryAgrsByCurrUser.getRespCode());
-				qryAgrsByCurrUserRspVO.setRespDesc(qryAgrsByCurrUser.getRespDesc());
-				qryAgrsByCurrUserRspVO.setTotal(qryAgrsByCurrUser.getTotal());
 			}
+			qryAgrsByCurrUserRspVO.setData(rspBOs);
+			qryAgrsByCurrUserRspVO.setRespCode(qryAgrsByCurrUser.getRespCode());
+			qryAgrsByCurrUserRspVO.setRespDesc(qryAgrsByCurrUser.getRespDesc());
+			qryAgrsByCurrUserRspVO.setTotal(qryAgrsByCurrUser.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-通过人员查询协议信息API]-警告|服务异常", e);
 		}
@@ -553,11 +557,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qry.getRespCode());
-				rspVO.setRespDesc(qry.getRespDesc());
-				rspVO.setTotal(qry.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
+			rspVO.setTotal(qry.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-查询协议变更信息列表API]-警告|服务异常", e);
 		}
@@ -595,11 +599,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qry.getRespCode());
-				rspVO.setRespDesc(qry.getRespDesc());
-				rspVO.setTotal(qry.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
+			rspVO.setTotal(qry.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-通过管理员查询协议信息列表API]-警告|服务异常", e);
 		}
@@ -637,11 +641,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qry.getRespCode());
-				rspVO.setRespDesc(qry.getRespDesc());
-				rspVO.setTotal(qry.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
+			rspVO.setTotal(qry.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-通过查询不通过协议信息列表API]-警告|服务异常", e);
 		}
@@ -679,11 +683,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qry.getRespCode());
-				rspVO.setRespDesc(qry.getRespDesc());
-				rspVO.setTotal(qry.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
+			rspVO.setTotal(qry.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-通过查询正在执行的协议信息列表API]-警告|服务异常", e);
 		}
@@ -722,11 +726,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qry.getRespCode());
-				rspVO.setRespDesc(qry.getRespDesc());
-				rspVO.setTotal(qry.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
+			rspVO.setTotal(qry.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-通过查询变更协议信息API]-警告|服务异常", e);
 		}
@@ -764,11 +768,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qry.getRespCode());
-				rspVO.setRespDesc(qry.getRespDesc());
-				rspVO.setTotal(qry.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
+			rspVO.setTotal(qry.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-获取可新增变更申请协议列表API]-警告|服务异常", e);
 		}
@@ -839,12 +843,12 @@ public class AgreementManageController extends BaseController {
 					vos.add(agrAttachVO);
 				}
 				vo.setAgrAttachs(vos);
-				vo.setAgreementId(String.valueOf(bo.getAgreementId()));
-				vo.setChangeId(String.valueOf(bo.getChangeId()));
-				rspVO.setData(vo);
-				rspVO.setRespCode(bo.getRespCode());
-				rspVO.setRespDesc(bo.getRespDesc());
 			}
+			vo.setAgreementId(String.valueOf(bo.getAgreementId()));
+			vo.setChangeId(String.valueOf(bo.getChangeId()));
+			rspVO.setData(vo);
+			rspVO.setRespCode(bo.getRespCode());
+			rspVO.setRespDesc(bo.getRespDesc());
 		}catch (BeansException e){
 			logger.warn("[商品中心-查询协议变更申请说明API]-警告|服务异常", e);
 		}
@@ -921,11 +925,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qryUser.getRespCode());
-				rspVO.setRespDesc(qryUser.getRespDesc());
-				rspVO.setTotal(qryUser.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qryUser.getRespCode());
+			rspVO.setRespDesc(qryUser.getRespDesc());
+			rspVO.setTotal(qryUser.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-根据协议更新编制人信息API]-警告|服务异常", e);
 		}
@@ -1013,11 +1017,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qry.getRespCode());
-				rspVO.setRespDesc(qry.getRespDesc());
-				rspVO.setTotal(qry.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
+			rspVO.setTotal(qry.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-查询协议变更明细业务API]-警告|服务异常", e);
 		}
@@ -1208,11 +1212,11 @@ public class AgreementManageController extends BaseController {
 					vos.add(vo);
 				}
 				rspBOs.setRows(vos);
-				rspVO.setData(rspBOs);
-				rspVO.setRespCode(qryUser.getRespCode());
-				rspVO.setRespDesc(qryUser.getRespDesc());
-				rspVO.setTotal(qryUser.getTotal());
 			}
+			rspVO.setData(rspBOs);
+			rspVO.setRespCode(qryUser.getRespCode());
+			rspVO.setRespDesc(qryUser.getRespDesc());
+			rspVO.setTotal(qryUser.getTotal());
 		}catch (BeansException e){
 			logger.warn("[商品中心-根据用户查询专业机构协议列表申请API]-警告|服务异常", e);
 		}
