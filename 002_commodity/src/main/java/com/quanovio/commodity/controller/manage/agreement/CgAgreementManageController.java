@@ -322,7 +322,7 @@ public class CgAgreementManageController extends BaseController {
     @RequestMapping(value = "/qryCgWaitAgrSkuByConService", method = {RequestMethod.POST}, produces = MediaType.APPLICATION_JSON_VALUE)
     @ResponseBody
     public QryCgWaitAgrSkuByConRspVO qryCgWaitAgrSkuByCon(@RequestBody QryCgWaitAgrSkuByConReqBO req) {
-        logger.info("[商品中心-查询待审采购协议商品服务]-入参：", req.toString());
+        logger.info("[商品中心-查询待审采购协议商品服务]-入参：{}", req.toString());
         QryCgWaitAgrSkuByConRspVO rspVO = new QryCgWaitAgrSkuByConRspVO();
         try {
             req.setUserId(SecurityUtil.getUserInfo().getUid());
@@ -446,11 +446,11 @@ public class CgAgreementManageController extends BaseController {
                     voRows.add(vo);
                 }
                 rspVO.setRows(voRows);
-                rspResVO.setData(rspVO);
-                rspResVO.setRespCode(rspBO.getRespCode());
-                rspResVO.setRespDesc(rspBO.getRespDesc());
-                rspResVO.setTotal(rspBO.getTotal());
             }
+            rspResVO.setData(rspVO);
+            rspResVO.setRespCode(rspBO.getRespCode());
+            rspResVO.setRespDesc(rspBO.getRespDesc());
+            rspResVO.setTotal(rspBO.getTotal());
 
         } catch (BeansException e) {
             logger.error("[商品中心-采购商品编辑]-异常：{}", e);
@@ -496,11 +496,11 @@ public class CgAgreementManageController extends BaseController {
                     vos.add(vo);
                 }
                 rspBOs.setRows(vos);
-                rspVO.setData(rspBOs);
-                rspVO.setRespCode(qry.getRespCode());
-                rspVO.setRespDesc(qry.getRespDesc());
-                rspVO.setTotal(qry.getTotal());
             }
+            rspVO.setData(rspBOs);
+            rspVO.setRespCode(qry.getRespCode());
+            rspVO.setRespDesc(qry.getRespDesc());
+            rspVO.setTotal(qry.getTotal());
         } catch (BeansException e) {
             logger.error("[商品中心-采购商品发布记录]-异常：|", e);
         }
@@ -538,11 +538,11 @@ public class CgAgreementManageController extends BaseController {
                     voRows.add(vo);
                 }
                 rspVO.setRows(voRows);
-                rspResVO.setData(rspVO);
-                rspResVO.setRespCode(rspBO.getRespCode());
-                rspResVO.setRespDesc(rspBO.getRespDesc());
-                rspResVO.setTotal(rspBO.getTotal());
             }
+            rspResVO.setData(rspVO);
+            rspResVO.setRespCode(rspBO.getRespCode());
+            rspResVO.setRespDesc(rspBO.getRespDesc());
+            rspResVO.setTotal(rspBO.getTotal());
         } catch (BeansException e) {
             logger.info("[商品中心-采购商品查询列表服务]-异常：|", e);
         }
@@ -585,11 +585,11 @@ public class CgAgreementManageController extends BaseController {
                     voRows.add(vo);
                 }
                 rspVO.setRows(voRows);
-                rspResVO.setData(rspVO);
-                rspResVO.setRespCode(rspBO.getRespCode());
-                rspResVO.setRespDesc(rspBO.getRespDesc());
-                rspResVO.setTotal(rspBO.getTotal());
             }
+            rspResVO.setData(rspVO);
+            rspResVO.setRespCode(rspBO.getRespCode());
+            rspResVO.setRespDesc(rspBO.getRespDesc());
+            rspResVO.setTotal(rspBO.getTotal());
         } catch (BeansException e) {
             logger.error("[商品中心-采购商品查询变更列表服务]-异常：|", e);
         }
@@ -629,11 +629,11 @@ public class CgAgreementManageController extends BaseController {
                     vos.add(vo);
                 }
                 rspBOs.setRows(vos);
-                rspVO.setData(rspBOs);
-                rspVO.setRespCode(qry.getRespCode());
-                rspVO.setRespDesc(qry.getRespDesc());
-                rspVO.setTotal(qry.getTotal());
             }
+            rspVO.setData(rspBOs);
+            rspVO.setRespCode(qry.getRespCode());
+            rspVO.setRespDesc(qry.getRespDesc());
+            rspVO.setTotal(qry.getTotal());
         } catch (BeansException e) {
             logger.error("[商品中心-采购商品查询变更记录服务]-异常|：{}", e);
         }
