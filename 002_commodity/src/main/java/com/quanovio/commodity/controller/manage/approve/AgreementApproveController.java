@@ -308,9 +308,8 @@ public class AgreementApproveController extends BaseController {
             logger.info("[商品中心-采购专区审批API]-skuStatusChangeService service出参|qry:{}", qry.toString());
             SkuStatusChangeInVO skuStatusChangeInVO = new SkuStatusChangeInVO();
             BeanUtils.copyProperties(qry, skuStatusChangeInVO);
-            // Data, code and description are filled only when the service reports at least one SKU
-            // id. Otherwise the response keeps the defaults of a new object, even though the
-            // service call itself returned.
+            // Data is filled only when the service reports at least one SKU id. Code and
+            // description are always taken from the service result.
             if (qry != null && qry.getSkuIdList() != null && qry.getSkuIdList().size() > 0) {
                 List<Long> skuIdList = qry.getSkuIdList();
                 List<String> sIDs = new ArrayList<String>();
@@ -322,6 +321,8 @@ public class AgreementApproveController extends BaseController {
                 }
                 skuStatusChangeInVO.setSkuIdList(sIDs);
                 rspVO.setData(skuStatusChangeInVO);
+            }
+            if (qry != null) {
                 rspVO.setRespCode(qry.getRespCode());
                 rspVO.setRespDesc(qry.getRespDesc());
             }
