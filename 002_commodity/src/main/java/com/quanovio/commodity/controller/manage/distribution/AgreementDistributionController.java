@@ -352,6 +352,11 @@ public class AgreementDistributionController extends BaseController {
                 rspVO.setRespCode(qry.getRespCode());
                 rspVO.setRespDesc(qry.getRespDesc());
                 rspVO.setTotal(qry.getTotal());
+            } else if (qry != null) {
+                rspVO.setData(rspBOs);
+                rspVO.setRespCode(qry.getRespCode());
+                rspVO.setRespDesc(qry.getRespDesc());
+                rspVO.setTotal(qry.getTotal());
             }
         } catch (BeansException e) {
             logger.warn("[商品中心-查询启用协议API]-操作警告错误", e);
@@ -524,6 +529,11 @@ public class AgreementDistributionController extends BaseController {
                 rspVO.setRespCode(qryBO.getRespCode());
                 rspVO.setRespDesc(qryBO.getRespDesc());
                 rspVO.setTotal(qryBO.getTotal());
+            } else if (qryBO != null) {
+                rspVO.setData(qryVO);
+                rspVO.setRespCode(qryBO.getRespCode());
+                rspVO.setRespDesc(qryBO.getRespDesc());
+                rspVO.setTotal(qryBO.getTotal());
             }
         } catch (BeansException e) {
             logger.warn("[商品中心-查询上架商品协议列表API]-操作警告错误", e);
@@ -640,6 +650,11 @@ public class AgreementDistributionController extends BaseController {
                     voRows.add(vo);
                 }
                 rspVO.setRows(voRows);
+                rspResVO.setData(rspVO);
+                rspResVO.setRespCode(rspBO.getRespCode());
+                rspResVO.setRespDesc(rspBO.getRespDesc());
+                rspResVO.setTotal(rspBO.getTotal());
+            } else if (rspBO != null) {
                 rspResVO.setData(rspVO);
                 rspResVO.setRespCode(rspBO.getRespCode());
                 rspResVO.setRespDesc(rspBO.getRespDesc());
@@ -1142,6 +1157,11 @@ public class AgreementDistributionController extends BaseController {
                     voRows.add(vo);
                 }
                 rspVO.setRows(voRows);
+                rspResVO.setData(rspVO);
+                rspResVO.setRespCode(rspBO.getRespCode());
+                rspResVO.setRespDesc(rspBO.getRespDesc());
+                rspResVO.setTotal(rspBO.getTotal());
+            } else if (rspBO != null) {
                 rspResVO.setData(rspVO);
                 rspResVO.setRespCode(rspBO.getRespCode());
                 rspResVO.setRespDesc(rspBO.getRespDesc());
