@@ -325,7 +325,7 @@ public class SkuManageController extends BaseController
 
       qryOnShelvesAndRejectDetailReqBO.setApproveId(Long.parseLong(req.getApproveId()));
 
-      if ((req.getSkuId() != null) && (req.getSkuId() != ""))
+      if ((req.getSkuId() != null) && (!"".equals(req.getSkuId())))
         qryOnShelvesAndRejectDetailReqBO.setSkuId(Long.parseLong(req.getSkuId()));
       qryOnShelvesAndRejectDetailReqBO.setUserId(SecurityUtil.getUserInfo().getUid());
       qryOnShelvesAndRejectDetailReqBO.setUserName(SecurityUtil.getUserInfo().getUsername());
@@ -353,12 +353,14 @@ public class SkuManageController extends BaseController
 
         qryOnShelvesAndRejectDetailInVOs.setRows(qryOnShelvesAndRejectDetailInVOls);
         qryOnShelvesAndRejectDetailVO.setSkuOffShelfApproveDetails(qryOnShelvesAndRejectDetailInVOs);
+      }
 
-        qryOnShelvesAndRejectDetaillRspVO = new QryOnShelvesAndRejectDetaillRspVO();
-        BeanUtils.copyProperties(qryOnShelvesAndRejectDetail, qryOnShelvesAndRejectDetaillRspVO);
-        qryOnShelvesAndRejectDetaillRspVO.setData(qryOnShelvesAndRejectDetailVO);
-        qryOnShelvesAndRejectDetaillRspVO.setRespCode(qryOnShelvesAndRejectDetail.getRespCode());
-        qryOnShelvesAndRejectDetaillRspVO.setRespDesc(qryOnShelvesAndRejectDetail.getRespDesc());
+      qryOnShelvesAndRejectDetaillRspVO = new QryOnShelvesAndRejectDetaillRspVO();
+      BeanUtils.copyProperties(qryOnShelvesAndRejectDetail, qryOnShelvesAndRejectDetaillRspVO);
+      qryOnShelvesAndRejectDetaillRspVO.setData(qryOnShelvesAndRejectDetailVO);
+      qryOnShelvesAndRejectDetaillRspVO.setRespCode(qryOnShelvesAndRejectDetail.getRespCode());
+      qryOnShelvesAndRejectDetaillRspVO.setRespDesc(qryOnShelvesAndRejectDetail.getRespDesc());
+      if (qryOnShelvesAndRejectDetail.getSkuOffShelfApproveDetails() != null) {
         qryOnShelvesAndRejectDetaillRspVO.setTotal(qryOnShelvesAndRejectDetail
           .getSkuOffShelfApproveDetails()
           .getTotal());
@@ -428,7 +430,7 @@ public class SkuManageController extends BaseController
     try {
       QryWaitOnShelfAuditSkuReqBO qryWaitOnShelfAuditSkuReqBO = new QryWaitOnShelfAuditSkuReqBO();
       BeanUtils.copyProperties(req, qryWaitOnShelfAuditSkuReqBO);
-      if ((req.getSkuId() != null) && (req.getSkuId() != "")) {
+      if ((req.getSkuId() != null) && (!"".equals(req.getSkuId()))) {
         qryWaitOnShelfAuditSkuReqBO.setSkuId(Long.parseLong(req.getSkuId()));
       }
       if ((qryWaitOnShelfAuditSkuReqBO.getSupplierId() == null) && 
@@ -479,7 +481,7 @@ public class SkuManageController extends BaseController
     try {
       BusiSkuChangeReqBO busiSkuChangeReqBO = new BusiSkuChangeReqBO();
       BeanUtils.copyProperties(req, busiSkuChangeReqBO);
-      if ((req.getSkuId() != null) && (req.getSkuId() != "")) {
+      if ((req.getSkuId() != null) && (!"".equals(req.getSkuId()))) {
         busiSkuChangeReqBO.setSkuId(Long.parseLong(req.getSkuId()));
       }
 
@@ -691,7 +693,7 @@ public class SkuManageController extends BaseController
       QryOnShelvesAndRejectRecReqBO qryOnShelvesAndRejectRecReqBO = new QryOnShelvesAndRejectRecReqBO();
       BeanUtils.copyProperties(req, qryOnShelvesAndRejectRecReqBO);
 
-      if ((req.getSkuId() != null) && (req.getSkuId() != "")) {
+      if ((req.getSkuId() != null) && (!"".equals(req.getSkuId()))) {
         qryOnShelvesAndRejectRecReqBO.setSkuId(Long.parseLong(req.getSkuId()));
       }
       RspPageBO<QryOnShelvesAndRejectRecRspBO> qryOnShelvesAndRejectRec = this.qryOnShelvesAndRejectRecService
@@ -736,7 +738,7 @@ public class SkuManageController extends BaseController
     try {
       QryOnShelvesAndRejectRecExcelReqBO qryOnShelvesAndRejectRecReqBO = new QryOnShelvesAndRejectRecExcelReqBO();
       BeanUtils.copyProperties(req, qryOnShelvesAndRejectRecReqBO);
-      if ((req.getSkuId() != null) && (req.getSkuId() != "")) {
+      if ((req.getSkuId() != null) && (!"".equals(req.getSkuId()))) {
         qryOnShelvesAndRejectRecReqBO.setSkuId(Long.parseLong(req.getSkuId()));
       }
       RspPageBO<QryOnShelvesAndRejectRecExcelRspBO> qryOnShelvesAndRejectRec = this.qryOnShelvesAndRejectRecExcelService
@@ -753,7 +755,7 @@ public class SkuManageController extends BaseController
               qryOnShelvesAndRejectRecVO.setApproveId(qryOnShelvesAndRejectRecRspBO.getApproveId());
             }
             if (qryOnShelvesAndRejectRecRspBO.getApproveTime() != null) {
-              DateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH/mm/ss");
+              DateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
               qryOnShelvesAndRejectRecVO
                 .setApproveTime(sdf2.format(qryOnShelvesAndRejectRecRspBO
                 .getApproveTime()));
@@ -781,7 +783,7 @@ public class SkuManageController extends BaseController
   @ResponseBody
   public QrySkuOffShelfDetailRspVO qrySkuOffShelfDetailService(@RequestBody QrySkuOffShelfDetailReqVO req)
   {
-    logger.info("[商品中心-平台电商商品下架明细查询API]-入参：", req);
+    logger.info("[商品中心-平台电商商品下架明细查询API]-入参：{}", req);
 
     QrySkuOffShelfDetailRspVO qrySkuOffShelfDetailRspVO = null;
     try {
@@ -877,12 +879,14 @@ public class SkuManageController extends BaseController
           BeanUtils.copyProperties(skuHandOffShelfStrVO, skuHandOffShelfVO);
 
           List<String> skuIds = skuHandOffShelfStrVO.getSkuIds();
-          List<Long> sIds = new ArrayList();
-          for (String str : skuIds) {
-            Long sid = Long.parseLong(str);
-            sIds.add(sid);
+          if (!CollectionUtils.isEmpty(skuIds)) {
+            List<Long> sIds = new ArrayList();
+            for (String str : skuIds) {
+              Long sid = Long.parseLong(str);
+              sIds.add(sid);
+            }
+            skuHandOffShelfVO.setSkuIds(sIds);
           }
-          skuHandOffShelfVO.setSkuIds(sIds);
           skuSs.add(skuHandOffShelfVO);
         }
       }
@@ -924,12 +928,14 @@ public class SkuManageController extends BaseController
           BeanUtils.copyProperties(skuHandOffShelfStrVO, skuHandOffShelfVO);
 
           List<String> skuIds = skuHandOffShelfStrVO.getSkuIds();
-          List<Long> sIds = new ArrayList();
-          for (String str : skuIds) {
-            Long sid = Long.parseLong(str);
-            sIds.add(sid);
+          if (!CollectionUtils.isEmpty(skuIds)) {
+            List<Long> sIds = new ArrayList();
+            for (String str : skuIds) {
+              Long sid = Long.parseLong(str);
+              sIds.add(sid);
+            }
+            skuHandOffShelfVO.setSkuIds(sIds);
           }
-          skuHandOffShelfVO.setSkuIds(sIds);
           skuSs.add(skuHandOffShelfVO);
         }
       }
