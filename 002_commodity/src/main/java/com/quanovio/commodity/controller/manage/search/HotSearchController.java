@@ -95,6 +95,8 @@ public class HotSearchController extends BaseController {
             rspVO.setRespDesc(rspPageBO.getRespDesc());
         } catch (Exception e) {
             logger.warn("[商品中心-搜索热词异常]-异常",e);
+            rspVO.setRespCode("8888");
+            rspVO.setRespDesc("搜索热词异常");
         }
         return rspVO;
     }
@@ -127,6 +129,8 @@ public class HotSearchController extends BaseController {
             rspVO.setRespDesc(hotSearchRspBO.getRespDesc());
         } catch (Exception e) {
             logger.warn("[商品中心-通过ID搜索热词异常]-警告异常",e);
+            rspVO.setRespCode("8888");
+            rspVO.setRespDesc("通过ID搜索热词异常");
         }
         return rspVO;
     }
@@ -164,6 +168,8 @@ public class HotSearchController extends BaseController {
             rspVO.setRespDesc(hotSearchRspBO.getRespDesc());
         } catch (Exception e) {
             logger.warn("[商品中心-通过ID更新热词异常]-警告异常",e);
+            rspVO.setRespCode("8888");
+            rspVO.setRespDesc("通过ID更新热词异常");
         }
         return rspVO;
     }
