@@ -122,6 +122,8 @@ public class SearchHistoryController extends BaseController {
             rspVO.setRespDesc(rspBO.getRespDesc());
         } catch (Exception e) {
             logger.error("[商品中心-搜索历史和热门搜索API]-############ qrySearchHistoryService ########### 失败|",e);
+            rspVO.setRespCode("8888");
+            rspVO.setRespDesc("查询搜索历史失败");
         }
         return rspVO;
     }
@@ -210,6 +212,8 @@ public class SearchHistoryController extends BaseController {
             rspVO.setRespDesc(rspBO.getRespDesc());
         } catch (Exception e) {
             logger.warn("[商品中心-删除历史搜索词服务]-警告",e);
+            rspVO.setRespCode("8888");
+            rspVO.setRespDesc("删除搜索历史失败");
         }
         return rspVO;
     }
@@ -240,6 +244,8 @@ public class SearchHistoryController extends BaseController {
             rspVO.setRespDesc(rspBO.getRespDesc());
         } catch (Exception e) {
             logger.warn("[商品中心-删除所有历史搜索词服务]-警告",e);
+            rspVO.setRespCode("8888");
+            rspVO.setRespDesc("删除所有搜索历史失败");
         }
         return rspVO;
     }
