@@ -77,9 +77,11 @@ public class MeasureController {
             // service returns goes back unchanged.
             queryMeasureByIdRspBO = queryMeasureByIdService.queryMeasureById(queryMeasureByIdReqBO);
         } catch (NumberFormatException e) {
-            // On a parse failure the response created above is returned with no respCode or
-            // respDesc set.
+            // On a parse failure the response created above is returned with the parameter error
+            // code and a description set.
             logger.error("根据ID查询计量单位controller失败", e);
+            queryMeasureByIdRspBO.setRespCode("RSP_CODE_PARA_NOT_NULL");
+            queryMeasureByIdRspBO.setRespDesc("ID格式不正确");
         }
         return queryMeasureByIdRspBO;
     }
