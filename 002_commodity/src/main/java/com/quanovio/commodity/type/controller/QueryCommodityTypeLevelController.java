@@ -14,6 +14,7 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -74,16 +75,16 @@ public class QueryCommodityTypeLevelController {
                     QueryCommodityTypeLevelListRspVO qRspVO = new QueryCommodityTypeLevelListRspVO();
                     // The destination comes first here too: the VO is filled from the BO.
                     BeanUtils.copyProperties(qRspVO, qRspBO);
-                    // String.valueOf on a null Long yields the text "null", not null. A missing id
-                    // therefore reaches the client as "null".
-                    qRspVO.setCategory1Id(String.valueOf(qRspBO.getCategory1Id()));
-                    qRspVO.setCategory2Id(String.valueOf(qRspBO.getCategory2Id()));
-                    qRspVO.setCategory3Id(String.valueOf(qRspBO.getCategory3Id()));
-                    qRspVO.setCategory4Id(String.valueOf(qRspBO.getCategory4Id()));
-                    qRspVO.setId(String.valueOf(qRspBO.getId()));
-                    qRspVO.setCommodityTypeId(String.valueOf(qRspBO.getCommodityTypeId()));
-                    qRspVO.setCreateLoginId(String.valueOf(qRspBO.getCreateLoginId()));
-                    qRspVO.setUpdateLoginId(String.valueOf(qRspBO.getUpdateLoginId()));
+                    // A null Long on the BO stays null on the VO. A missing id therefore
+                    // reaches the client as a missing value.
+                    qRspVO.setCategory1Id(ObjectUtils.toString(qRspBO.getCategory1Id(), null));
+                    qRspVO.setCategory2Id(ObjectUtils.toString(qRspBO.getCategory2Id(), null));
+                    qRspVO.setCategory3Id(ObjectUtils.toString(qRspBO.getCategory3Id(), null));
+                    qRspVO.setCategory4Id(ObjectUtils.toString(qRspBO.getCategory4Id(), null));
+                    qRspVO.setId(ObjectUtils.toString(qRspBO.getId(), null));
+                    qRspVO.setCommodityTypeId(ObjectUtils.toString(qRspBO.getCommodityTypeId(), null));
+                    qRspVO.setCreateLoginId(ObjectUtils.toString(qRspBO.getCreateLoginId(), null));
+                    qRspVO.setUpdateLoginId(ObjectUtils.toString(qRspBO.getUpdateLoginId(), null));
                     rspVOs.add(qRspVO);
                 }
                 // Rows are attached only after the whole loop finishes. A failure on any row
