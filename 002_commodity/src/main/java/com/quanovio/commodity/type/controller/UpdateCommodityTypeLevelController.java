@@ -59,8 +59,9 @@ public class UpdateCommodityTypeLevelController {
 			commodityTypeLevelRspInfoBO = updateCommodityTypeLevelService.updateCommodityTypeLevel(commodityTypeLevelReqBO);
 		} catch (Exception e) {
 			// Every failure, including parse errors and a missing principal, returns the response
-			// created above with no respCode set.
+			// created above with no respCode set, under an HTTP 500 status.
 			logger.error("controller失败", e);
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 		return commodityTypeLevelRspInfoBO;
 	}
