@@ -42,9 +42,11 @@ public class QueryMeasureByIdController {
             queryMeasureByIdRspBO = queryMeasureByIdService.queryMeasureById(queryMeasureByIdReqBO);
         } catch (NumberFormatException e) {
             logger.error("根据ID查询计量单位controller失败", e);
+            queryMeasureByIdRspBO.setRespCode("RSP_CODE_PARA_NOT_NULL");
+            queryMeasureByIdRspBO.setRespDesc("ID格式不正确");
         }
-        // On a parse failure this is still the new response with no code or description set,
-        // because the service result never replaced it.
+        // On a parse failure this is still the new response, carrying the parameter error code
+        // and description, because the service result never replaced it.
         return queryMeasureByIdRspBO;
     }
 }
