@@ -204,6 +204,7 @@ public class SkuDetailsController {
             busiSKUDetailRspVO.setRespDesc(qrySKU.getRespDesc());    //设置响应描述信息
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********qrySKUService**********controller****end**");
         return busiSKUDetailRspVO;
@@ -326,6 +327,7 @@ public class SkuDetailsController {
             busiChkSKURspVO.setRespDesc(chkSKU.getRespDesc());       //设置响应描述信息
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********chkSKUFromInterService**********controller****end**");
         return busiChkSKURspVO;
