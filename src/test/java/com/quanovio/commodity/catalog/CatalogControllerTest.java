@@ -116,6 +116,7 @@ class CatalogControllerTest {
         JsonNode deleted = call("delCommodityCatalogService", "{\"guideCatalogIdList\":[\"" + child + "\",\"" + leaf + "\"]}");
         assertEquals("0000", deleted.path("respCode").asText());
         assertEquals("8888", call("delCommodityCatalogService", "{\"guideCatalogIdList\":[\"" + leaf + "\"]}").path("respCode").asText());
+        assertEquals("8888", call("qryCatalogDetailService", "{\"guideCatalogId\":\"" + leaf + "\"}").path("respCode").asText());
         assertEquals("8888", call("modityCommodityCatalogService", "{\"guideCatalogId\":\"" + leaf + "\",\"upperCatalogId\":\"0\"}")
                 .path("respCode").asText());
         assertEquals(1, call("qryCommodityCatalogService", "{\"channelId\":" + channel + "}").path("data").path("recordsTotal").asInt());

@@ -228,6 +228,9 @@ public class CommodityGuideCatalogController {
         QryCatalogDetailRspBO qryCatalogDetailRspBO=qryCatalogDetailService.qryCatalogDetail(qryCatalogDetailReqBO);
         BeanUtils.copyProperties(qryCatalogDetailRspBO, qryCatalogDetailRspVO);
 
+        if (qryCatalogDetailRspBO.getRows().isEmpty()) {
+            return qryCatalogDetailRspVO;
+        }
         busiQryCatalogDetailRspVO.setGuideCatalogId(String.valueOf(qryCatalogDetailRspBO.getRows().get(0).getGuideCatalogId()));
         busiQryCatalogDetailRspVO.setUpperCatalogId(String.valueOf(qryCatalogDetailRspBO.getRows().get(0).getUpperCatalogId()));
         busiQryCatalogDetailRspVO.setCatalogCode(qryCatalogDetailRspBO.getRows().get(0).getCatalogCode());
