@@ -326,6 +326,7 @@ public class AgreementManageController extends BaseController {
             qryAgrInfoByAgrIdRspVO.setRespDesc(qryAgrInfoByAgrId.getRespDesc());
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********qryAgrInfoByAgrIdService**********controller****end**");
         return qryAgrInfoByAgrIdRspVO;
@@ -395,6 +396,7 @@ public class AgreementManageController extends BaseController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********qryAgrSkusByAgrIdService**********controller****end**");
         logger.info("qryAgrSkusByAgrIdService出参：" + qryAgrSkusByAgrIdOutRspVO.toString());
@@ -446,6 +448,7 @@ public class AgreementManageController extends BaseController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********qryAgreementApproveLogService**********controller****end**");
         return busiQryAgreementApproveLogRspVO;
@@ -493,6 +496,7 @@ public class AgreementManageController extends BaseController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********qryAgreementApproveAddLogService**********controller****end**");
         return busiQryAgreementApproveLogRspVO;
@@ -1415,6 +1419,7 @@ public class AgreementManageController extends BaseController {
 
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********addSupplierAgreementSkuService**********controller****end**");
         return rspVO;
@@ -1505,6 +1510,7 @@ public class AgreementManageController extends BaseController {
 
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********moditySupplierAgreementSkuService**********controller****end**");
         return rspVO;
@@ -1537,6 +1543,7 @@ public class AgreementManageController extends BaseController {
 
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********delSupplierAgreementSkuService**********controller****end**");
         return rspVO;
