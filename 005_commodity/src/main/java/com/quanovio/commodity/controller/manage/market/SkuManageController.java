@@ -183,6 +183,7 @@ public class SkuManageController extends BaseController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********qryOnShelvesAndRejectDetailService**********controller****end**");
         return qryOnShelvesAndRejectDetaillRspVO;
@@ -492,6 +493,7 @@ public class SkuManageController extends BaseController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********skuRecoOnShelfService**********controller****end**");
         return skuRecoOnShelf;
@@ -624,6 +626,7 @@ public class SkuManageController extends BaseController {
             skuHandOffShelfBatchRspVO.setRespDesc(skuHandOffShelfBatch.getRespDesc());
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         logger.info("*********skuHandOffShelfBatchEsService**********controller****end**");
@@ -675,6 +678,7 @@ public class SkuManageController extends BaseController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         logger.info("*********skuApprovalOrRejectService**********controller****end**");
         return skuHandOffShelfBatchRspVO;
