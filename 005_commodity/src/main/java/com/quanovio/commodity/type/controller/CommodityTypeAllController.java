@@ -214,7 +214,7 @@ public class CommodityTypeAllController {
             queryByCommodityTypeIdRspVOList.add(queryByCommodityTypeIdRspVO);
         }
 
-        queryBYCTIDRspVO.setData(queryByCommodityTypeIdRspVOList.get(0));
+        queryBYCTIDRspVO.setData(queryByCommodityTypeIdRspVOList.isEmpty() ? null : queryByCommodityTypeIdRspVOList.get(0));
         queryBYCTIDRspVO.setRespCode("0000");
         queryBYCTIDRspVO.setRespDesc("成功");
 
