@@ -62,6 +62,8 @@ public class UpdateCommodityTypeLevelController {
         }catch (Exception e){
 
             logger.error("controller失败",e);
+            commodityTypeLevelRspInfoBO.setRespCode("RSP_CODE_FAILURE");
+            commodityTypeLevelRspInfoBO.setRespDesc("编辑商品类型审核级别失败");
         }
         return commodityTypeLevelRspInfoBO;
     }
