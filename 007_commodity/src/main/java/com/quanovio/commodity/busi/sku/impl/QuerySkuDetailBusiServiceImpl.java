@@ -211,9 +211,8 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
                 sku = skuMapper.qryBySupplierIdAndExtSkuId(querySkuDetailReqBO.getSupplierId(), querySkuDetailReqBO.getExtSkuId());
             }
 
-            // A mapper result without skuId returns success with an empty result. A null mapper
-            // result raises here, and the catch below reports it as a service error.
-            if (null == sku.getSkuId()) {
+            // A null mapper result, or one without skuId, returns success with an empty result.
+            if (null == sku || null == sku.getSkuId()) {
                 result.setRespCode("0000");
                 result.setRespDesc("成功");
                 return result;
