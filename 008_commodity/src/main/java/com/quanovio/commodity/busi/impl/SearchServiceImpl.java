@@ -156,7 +156,7 @@ public class SearchServiceImpl implements SearchService {
 		// and pageSize 20, from is 4980 and the size stays 20. With pageSize 30 and pageNo 167,
 		// from is 4980 and the size drops to 20.
 		if(from+searchReqBO.getPageSize() > os_total_count){
-			searchBuilder.setSize(os_total_count - from);
+			searchBuilder.setSize(Math.max(0, os_total_count - from));
 		}
 
 		// fetchBuilder创建检索字段
