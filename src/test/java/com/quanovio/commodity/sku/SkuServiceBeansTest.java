@@ -246,8 +246,8 @@ class SkuServiceBeansTest {
         Long noRule = initSkuAtomService.initSku(skuBO("W-3", "M3", 6613)).getSkuId();
         send(followed);
         send(plain);
-        send(noRule);
-        send(6611999L);
+        assertThrows(Exception.class, () -> send(noRule));
+        assertThrows(Exception.class, () -> send(6611999L));
         assertEquals(9, jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, followed));
         assertEquals(1, jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, plain));
         List<Map<String, Object>> logs = jdbc.queryForList(

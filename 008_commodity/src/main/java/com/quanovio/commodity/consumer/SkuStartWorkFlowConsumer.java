@@ -153,8 +153,9 @@ public class SkuStartWorkFlowConsumer implements MqCunsumer {
                         }
 
                 } catch (Exception e) {
-                    // Every failure in this branch ends here and is not rethrown.
+                    // Every failure in this branch is logged here and rethrown to the framework.
                     logger.error("单品启动工作流服务入参："+e);
+                    throw new RuntimeException("单品启动工作流服务失败：" + skuId, e);
                 }
             }
         }
