@@ -192,9 +192,9 @@ public class ElecAuditServiceController {
 				listVO.add(skuRspVO);
 			}
 		} catch (Exception e) {
-			// The exception is logged and not rethrown; the page built below still reads the
-			// service result.
+			// The exception is logged and rethrown as a BusinessException with a fixed message.
 			logger.error("查询电子超市已上架商品列表服务出错",e);
+			throw new BusinessException(null , "查询电子超市已上架商品列表服务出错");
 		}
 		BaseRspPageVO<QueryOnOffShelveElecSkuRspVO> baseRspPageVO = new BaseRspPageVO<QueryOnOffShelveElecSkuRspVO>();
 		baseRspPageVO.setPageNo(queryOnOffShelveElecSku.getPageNo());
@@ -318,8 +318,9 @@ public class ElecAuditServiceController {
 				rspVO.add(rsp);
 			}
 		} catch (Exception e) {
-			// The exception is logged and not rethrown, as in queryOnOffShelveElecSku.
+			// The exception is logged and rethrown, as in queryOnOffShelveElecSku.
 			logger.error("查询电子超市商品审核列表失败", e);
+			throw new BusinessException(null , "查询电子超市商品审核列表失败");
 		}
 		BaseRspPageVO<QueryWaitApproveSkuListRspVO> baseRspVO = new BaseRspPageVO<>();
 		baseRspVO.setRespCode(list.getRespCode());
@@ -404,6 +405,8 @@ public class ElecAuditServiceController {
 			BeanUtils.copyProperties(rspPageBO, rspPageVO);
 		}catch(Exception e) {
 			logger.error("查询电子超市商品品牌controller出错", e);
+			rspPageVO.setRespCode("8888");
+			rspPageVO.setRespDesc(e.getMessage());
 		}
 
 		return rspPageVO;
