@@ -179,14 +179,16 @@ public class ExportElecSkuController {
                 outputStream.close();
                 workbook.close();
                 logger.info("成功导出Excel");
-                // Returns only after a full write. Both catch blocks below only log, so on failure
-                // nothing is written to the response and no error status is set.
+                // Returns only after a full write. Both catch blocks below log and set an error
+                // status, so on failure the client does not receive an empty success response.
                 return;
             } catch (IOException e) {
                 logger.error("生成Excel IO操作失败",e);
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             }
         } catch (Exception e) {
             logger.error("生成Excel失败",e);
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
 
     }
@@ -235,6 +237,8 @@ public class ExportElecSkuController {
                 queryOnOffShelveElecSku = queryOnOffShelveElecSkuService.queryOnOffShelveElecSku(skuReqBO);
             } catch (Exception e) {
                 logger.error("查询电子超市已上架商品列表服务出错",e);
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                return;
             }
 
             List<QueryOnOffShelveElecSkuRspBO> rows = queryOnOffShelveElecSku.getRows();
@@ -259,7 +263,7 @@ public class ExportElecSkuController {
                         cell.setCellValue(rows.get(i).getSupplierName());
                     }
                     // Unlike the other export, approval status and SKU id are null-checked here.
-                    // The creation time in column 11 is not null-checked.
+                    // The creation time in column 11 is null-checked in both exports.
                     if(j==4 && rows.get(i).getApproveStatus()!=null){
                         cell.setCellValue(rows.get(i).getApproveStatus());
                     }
@@ -282,7 +286,7 @@ public class ExportElecSkuController {
                         // Written as a double, so the spreadsheet sees a number rather than text.
                         cell.setCellValue(rows.get(i).getDiscountRate().doubleValue());
                     }
-                    if(j==11){
+                    if(j==11 && rows.get(i).getCreateTime() != null){
                         cell.setCellValue(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(rows.get(i).getCreateTime()));
                     }
                     if(j==12 && rows.get(i).getOnApproveTime() != null){
@@ -326,9 +330,11 @@ public class ExportElecSkuController {
                 return;
             } catch (IOException e) {
                 logger.error("生成Excel IO操作失败",e);
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
             }
         } catch (Exception e) {
             logger.error("生成Excel失败",e);
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
 
     }
