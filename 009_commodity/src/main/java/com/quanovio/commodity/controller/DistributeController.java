@@ -318,7 +318,7 @@ public class DistributeController {
         try {
             response.setContentType("text/plain;charset=utf-8");
             response.getWriter().write(info);
-        } catch (IOException e) {
+        } catch (IOException | IllegalStateException e) {
             logger.error("返回信息失败", e);
         }
     }
