@@ -67,6 +67,8 @@ public class MdmController {
 
         }catch (Exception e){
             logger.error("查询物料长描述controller失败", e);
+            qryLongDescBatchRspBO.setRespCode("8888");
+            qryLongDescBatchRspBO.setRespDesc("查询物料长描述失败");
         }
 
         return qryLongDescBatchRspBO;
