@@ -159,7 +159,7 @@ public class SkuDetailsController {
 			// set explicitly on the next line.
 			BeanUtils.copyProperties(req, busiSKUDetailReqBO);
 			// A null or non-numeric skuId makes parseLong throw NumberFormatException. The catch
-			// below swallows it, so the response body is null.
+			// below rethrows it, so the request fails with an error.
 			busiSKUDetailReqBO.setSkuId(Long.parseLong(req.getSkuId()));
 			busiSKUDetailReqBO.setUserId(SecurityUtil.getUserInfo().getUid());
 			busiSKUDetailReqBO.setUserName(SecurityUtil.getUserInfo().getUsername());
@@ -179,6 +179,7 @@ public class SkuDetailsController {
 			busiSKUDetailRspVO.setRespDesc(qrySKU.getRespDesc());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.info("*********qrySKUService**********controller****end**");
 		return busiSKUDetailRspVO;
@@ -207,6 +208,7 @@ public class SkuDetailsController {
 			saleNumRspVO.setRespDesc(qrySaleNum.getRespDesc());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.info("*********qrySaleNumService**********controller****end**");
 		return saleNumRspVO;
@@ -224,8 +226,8 @@ public class SkuDetailsController {
 			busiCmprSKUDimPrcEsReqBO.setUserId(SecurityUtil.getUserInfo().getUid());
 			busiCmprSKUDimPrcEsReqBO.setUserName(SecurityUtil.getUserInfo().getUsername());
 			BusiCmprSKUDimPrcEsRspBO cmprSKUDimPrcsPrc = cmprSKUDimPrcEsService.cmprSKUDimPrcsPrc(busiCmprSKUDimPrcEsReqBO);
-			// A null list here throws inside the loop. The catch below swallows it and the
-			// endpoint returns null.
+			// A null list here throws inside the loop. The catch below rethrows it, so the
+			// request fails with an error.
 			List<BusiCmprSKUDimPrcEsRspInfo> busiCmprSKUDimPrcRspInfos = cmprSKUDimPrcsPrc.getBusiCmprSKUDimPrcRspInfos();
 			List<BusiCmprSKUDimPrcEsRspInfoVO> busiCmprSKUDimPrcRspInfoVOs = new ArrayList<>();
 			// Converts entries one by one, keeping service order, so every skuId leaves as a
@@ -251,6 +253,7 @@ public class SkuDetailsController {
 			busiCmprSKUDimPrcEsRspVO.setRespDesc(cmprSKUDimPrcsPrc.getRespDesc());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.info("*********cmprSKUDimPrcEsService**********controller****end**");
 		return busiCmprSKUDimPrcEsRspVO;
@@ -289,6 +292,7 @@ public class SkuDetailsController {
 			busiChkSKURspVO.setRespDesc(chkSKU.getRespDesc());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.info("*********chkSKUFromInterService**********controller****end**");
         return busiChkSKURspVO;
@@ -312,7 +316,7 @@ public class SkuDetailsController {
 			List<String> skuIds = req.getSkuIds();
 			List<Long> skuIdss = new ArrayList<>();
 			// Same conversion as chkSKUFromInterService: a single unparsable id aborts the request
-			// and a null body is returned.
+			// and the request fails with an error.
 			for (String str : skuIds) {
 				skuIdss.add(Long.parseLong(str));
 			}
@@ -326,6 +330,7 @@ public class SkuDetailsController {
 			busiQrySKUImageRspVO.setRespDesc(qrySKUImage.getRespDesc());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.info("*********qrySKUImageFromInterService**********controller****end**");
 		return busiQrySKUImageRspVO;
@@ -346,8 +351,8 @@ public class SkuDetailsController {
 		try {
 			BusiQrySKUReqBO busiQrySKUReqBO = new BusiQrySKUReqBO();
 			BeanUtils.copyProperties(req, busiQrySKUReqBO);
-			// A null or non-numeric skuId throws here, and the caught exception leaves the
-			// response null.
+			// A null or non-numeric skuId throws here, and the caught exception is rethrown so the
+			// request fails.
 			busiQrySKUReqBO.setSkuId(Long.parseLong(req.getSkuId()));
 			BusiQrySKURspBO qrySKUInfo = qrySKUFromInterService.qrySKUInfo(busiQrySKUReqBO );
 			busiQrySKURspVO = new BusiQrySKURspVO();
@@ -356,6 +361,7 @@ public class SkuDetailsController {
 			busiQrySKURspVO.setRespDesc(qrySKUInfo.getRespDesc());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		logger.info("*********qrySKUFromInterService**********controller****end**");
 		return busiQrySKURspVO;
