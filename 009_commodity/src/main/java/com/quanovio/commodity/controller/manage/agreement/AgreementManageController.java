@@ -261,7 +261,7 @@ public class AgreementManageController extends BaseController {
             rspVO.setData(vo);
             rspVO.setRespCode(qry.getRespCode());
             rspVO.setRespDesc(qry.getRespDesc());
-        } catch (Exception e) {
+        } catch (BeansException e) {
             e.printStackTrace();
         }
         logger.info("*********qryAgrInfoByAgrIdService**********controller****end**");
@@ -340,8 +340,10 @@ public class AgreementManageController extends BaseController {
             }
             rspPageVo.setRows(lists);
             rspPageVo.setPageNo(reqVO.getPageNo());
-            rspPageVo.setRecordsTotal(qry.getAgrSkus().getRecordsTotal());
-            rspPageVo.setTotal(qry.getAgrSkus().getTotal());
+            if (qry.getAgrSkus() != null) {
+                rspPageVo.setRecordsTotal(qry.getAgrSkus().getRecordsTotal());
+                rspPageVo.setTotal(qry.getAgrSkus().getTotal());
+            }
             //设置商品的出参
             vo.setAgrSkus(rspPageVo);
 
@@ -349,7 +351,7 @@ public class AgreementManageController extends BaseController {
             rspVO.setData(vo);
             rspVO.setRespCode(qry.getRespCode());
             rspVO.setRespDesc(qry.getRespDesc());
-        } catch (Exception e) {
+        } catch (BeansException e) {
             e.printStackTrace();
         }
         logger.info("*********qryAgrSkusByAgrIdService**********controller****end**");
@@ -478,7 +480,7 @@ public class AgreementManageController extends BaseController {
             rspVO.setRespDesc(qry.getRespDesc());
             rspVO.setSuccess(qry.isSuccess());
             rspVO.setResultMsg(qry.getResultMsg());
-        } catch (Exception e) {
+        } catch (BeansException e) {
             e.printStackTrace();
         }
         logger.info("*********qryAgreementApproveAddLogService**********controller****end**");
