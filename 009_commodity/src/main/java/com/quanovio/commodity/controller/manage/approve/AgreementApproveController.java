@@ -692,7 +692,7 @@ public class AgreementApproveController extends BaseController{
 			// into the response.
 			rspVO.setPageNo(qry.getPageNo());
 			rspVO.setRespCode(qry.getRespCode());
-			rspVO.setRespCode(qry.getRespCode());
+			rspVO.setRespDesc(qry.getRespDesc());
 			rspVO.setTotal(qry.getTotal());
 			rspVO.setRecordsTotal(qry.getRecordsTotal());
 		} catch (BeansException e) {
