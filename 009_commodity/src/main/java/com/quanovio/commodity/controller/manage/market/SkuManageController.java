@@ -77,8 +77,9 @@ import org.springframework.web.bind.annotation.ResponseBody;
 /**
  * Endpoints for SKU shelf queries, recall and batch off-shelf. Ids travel as strings in the
  * request and response VOs and as Long in the service BOs, so every method converts them in both
- * directions. Every method except qrySkuOffShelfedService wraps its work in a try block and
- * returns null when any exception is thrown.
+ * directions. Every method except qrySkuOffShelfedService wraps its work in a try block. The
+ * query methods return null when any exception is thrown; the recall and batch off-shelf methods
+ * log it and rethrow it.
  */
 @Controller
 @RequestMapping(value = "service/routing/nouser")
@@ -513,17 +514,18 @@ public class SkuManageController extends BaseController {
             SkuRecoOnShelfReqBO skuRecoOnShelfReqBO = new SkuRecoOnShelfReqBO();
             BeanUtils.copyProperties(req, skuRecoOnShelfReqBO);
             // Both approveId and skuId are required here. Unlike the query endpoints, an empty
-            // skuId is not skipped, so it throws and the method returns null.
+            // skuId is not skipped, so it throws and the request fails.
             skuRecoOnShelfReqBO.setApproveId(Long.parseLong(req.getApproveId()));
             skuRecoOnShelfReqBO.setSkuId(Long.parseLong(req.getSkuId()));
             skuRecoOnShelfReqBO.setUserId(SecurityUtil.getUserInfo().getUid());
             skuRecoOnShelfReqBO.setUserName(SecurityUtil.getUserInfo().getUsername());
             // The service's BO is returned as is, with no VO conversion. If anything above throws,
-            // the method returns null.
+            // the exception is logged and rethrown to the caller.
             skuRecoOnShelf = skuRecoOnShelfService.skuRecoOnShelf(skuRecoOnShelfReqBO);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("skuRecoOnShelfService failed", e);
+            throw new RuntimeException(e);
         }
 
         logger.info("*********skuRecoOnShelfService**********controller****end**");
@@ -554,7 +556,7 @@ public class SkuManageController extends BaseController {
                     BeanUtils.copyProperties(skuHandOffShelfStrVO, skuHandOffShelfVO);
 
                     // Each group must carry a non-null skuIds list. A null list throws
-                    // NullPointerException in the loop below, and the whole batch returns null.
+                    // NullPointerException in the loop below, and the whole batch fails.
                     List<String> skuIds = skuHandOffShelfStrVO.getSkuIds();
                     List<Long> sIds = new ArrayList<>();
 
@@ -581,8 +583,8 @@ public class SkuManageController extends BaseController {
             SkuHandOffShelfBatchRspBO skuHandOffShelfBatch = skuHandOffShelfBatchService.skuHandOffShelfBatch(skuHandOffShelfBatchReqBO);
 
             SkuHandOffShelfBatchVO skuHandOffShelfBatchVO = new SkuHandOffShelfBatchVO();
-            // A null result from the batch service makes this copy throw, and the method returns
-            // null.
+            // A null result from the batch service makes this copy throw, and the request
+            // fails.
             BeanUtils.copyProperties(skuHandOffShelfBatch, skuHandOffShelfBatchVO);
             skuHandOffShelfBatchRspVO = new SkuHandOffShelfBatchRspVO();
             skuHandOffShelfBatchRspVO.setData(skuHandOffShelfBatchVO);
@@ -590,7 +592,8 @@ public class SkuManageController extends BaseController {
             skuHandOffShelfBatchRspVO.setRespDesc(skuHandOffShelfBatch.getRespDesc());
 
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("skuHandOffShelfBatchService failed", e);
+            throw new RuntimeException(e);
         }
 
         logger.info("*********skuHandOffShelfBatchService**********controller****end**");
