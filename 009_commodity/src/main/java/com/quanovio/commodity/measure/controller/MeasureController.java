@@ -72,6 +72,7 @@ public class MeasureController {
             queryMeasureByIdRspBO = queryMeasureByIdService.queryMeasureById(queryMeasureByIdReqBO);
         } catch (NumberFormatException e) {
             logger.error("根据ID查询计量单位controller失败", e);
+            throw e;
         }
         return queryMeasureByIdRspBO;
     }
