@@ -99,6 +99,7 @@ public class QueryCommodityTypeLevelController {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // The code, description, page number and totals come straight from the service page. Only
         // the rows are the converted list.
