@@ -66,6 +66,8 @@ public class UpdateCommodityTypeLevelController {
 			commodityTypeLevelRspInfoBO = updateCommodityTypeLevelService.updateCommodityTypeLevel(commodityTypeLevelReqBO);
 		} catch (Exception e) {
 			logger.error("controller失败", e);
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			commodityTypeLevelRspInfoBO.setRespDesc("修改审核级别失败");
 		}
         return commodityTypeLevelRspInfoBO;
     }
