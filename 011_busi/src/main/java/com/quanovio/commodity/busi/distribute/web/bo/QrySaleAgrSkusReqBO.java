@@ -175,6 +175,14 @@ public class QrySaleAgrSkusReqBO extends ReqPageBO {
         this.brandName = brandName;
     }
 
+    public Byte getAgrLocation() {
+        return agrLocation;
+    }
+
+    public void setAgrLocation(Byte agrLocation) {
+        this.agrLocation = agrLocation;
+    }
+
     public String getMaterialId() {
         return materialId;
     }
