@@ -82,6 +82,9 @@ class SkuMarketMaintainTest {
             .andExpect(jsonPath("$.data.rows[*].skuId", contains("8501")))
             .andExpect(jsonPath("$.data.rows[0].thirdCatalogName").value("c85"))
             .andExpect(jsonPath("$.data.rows[0].discountRate").value("80%"));
+        call("qryOnSaleEsService", "{\"supplierId\":85,\"guideCatalogId\":8500,\"skuLocation\":2,\"sortName\":\"onShelveTime\",\"pageNo\":1,\"pageSize\":10}")
+            .andExpect(jsonPath("$.data.rows[*].skuId", contains("8501")))
+            .andExpect(jsonPath("$.data.total").value(1));
         call("qryOnSaleEsService", "{\"guideCatalogId\":8500,\"skuLocation\":2}").andExpect(content().string(""));
     }
 

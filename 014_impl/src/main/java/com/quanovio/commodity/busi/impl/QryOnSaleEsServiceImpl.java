@@ -128,7 +128,7 @@ public class QryOnSaleEsServiceImpl implements QryOnSaleEsService {
                             .setExplain(true).execute().actionGet();
                 }
                 //按上架时间降序
-                if ("desc".equals(busiOnSaleReqBO.getSortOrder())){
+                if (!"asc".equals(busiOnSaleReqBO.getSortOrder())){
                     response=client.prepareSearch(skuIndexName)
                             .setTypes(skuTypeName)
                             .setQuery(boolQueryBuilder)
@@ -154,7 +154,8 @@ public class QryOnSaleEsServiceImpl implements QryOnSaleEsService {
             RspPageBO<BusiOnSaleRspBO> rspPageBo=new RspPageBO<>();
             // The record total is the count of all matching hits, not the rows on this page.
             rspPageBo.setRecordsTotal((int)hits.totalHits);
-            int pageTotal=0;
+            int pageTotal=(int)((hits.totalHits+pageSize-1)/pageSize);
+            rspPageBo.setTotal(pageTotal);
             // Echoes the caller's 1-based page number, not the 0-based value used for the offset.
             rspPageBo.setPageNo(busiOnSaleReqBO.getPageNo());
             rspPageBo.setRows(busiOnSaleRspVOs);
