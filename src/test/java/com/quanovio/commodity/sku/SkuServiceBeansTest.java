@@ -169,6 +169,8 @@ class SkuServiceBeansTest {
         reqBO.setExtSkuId("S-2");
         reqBO.setSupplierId(6611L);
         assertEquals(3L, querySkuDetailBusiService.querySkuDetail(reqBO).getStoreNumber());
+        reqBO.setExtSkuId("S-404");
+        assertNull(querySkuDetailBusiService.querySkuDetail(reqBO).getSkuId());
         assertThrows(BusinessException.class, () -> querySkuDetailBusiService.querySkuDetail(new QuerySkuDetailReqBO()));
     }
 

@@ -83,6 +83,10 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
             } else {
                 sku = skuMapper.qryBySupplierIdAndExtSkuId(querySkuDetailReqBO.getSupplierId(), querySkuDetailReqBO.getExtSkuId());
             }
+            // When no sku is found, answer with an empty body.
+            if (null == sku) {
+                return rspBO;
+            }
             //调用中台查询可售卖库存
             SkuStockInfoBO skuStockInfoBO = new SkuStockInfoBO();
             // Available stock from the stock service overrides storeNumber only on success.
