@@ -85,7 +85,7 @@ class SkuDetailsControllerTest {
     }
 
     @Test
-    void qrySkuAnswersTheSkuWithItsPricesAndNothingForAnUnknownSku() throws Exception {
+    void qrySkuAnswersTheSkuWithItsPricesAndAFailureForAnUnknownSku() throws Exception {
         call("qrySKUService", "{\"skuId\":\"6600101\",\"supplierId\":6601}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.data.skuId").value("6600101"))
@@ -94,7 +94,7 @@ class SkuDetailsControllerTest {
                 .andExpect(jsonPath("$.data.vendorName").value("Vendor A"));
         // a SKU without price row sells at its own price
         call("qrySKUService", "{\"skuId\":\"6600201\"}").andExpect(jsonPath("$.data.salePrice").value(1299));
-        call("qrySKUService", "{\"skuId\":\"6600101\",\"supplierId\":6602}").andExpect(content().string(""));
+        call("qrySKUService", "{\"skuId\":\"6600101\",\"supplierId\":6602}").andExpect(jsonPath("$.respCode").value("8888"));
     }
 
     @Test
@@ -127,11 +127,11 @@ class SkuDetailsControllerTest {
     }
 
     @Test
-    void saleNumberIsTheMonthsSumAndAMissingMonthAnswersNothing() throws Exception {
+    void saleNumberIsTheMonthsSumAndAMissingMonthAnswersAFailure() throws Exception {
         call("qrySaleNumService", "{\"skuId\":\"6600101\",\"yearMonth\":\"2026-12\"}")
                 .andExpect(jsonPath("$.data.skuId").value("6600101"))
                 .andExpect(jsonPath("$.data.saleNum").value(15));
-        call("qrySaleNumService", "{\"skuId\":\"6600101\"}").andExpect(content().string(""));
+        call("qrySaleNumService", "{\"skuId\":\"6600101\"}").andExpect(jsonPath("$.respCode").value("8888"));
     }
 
     @Test

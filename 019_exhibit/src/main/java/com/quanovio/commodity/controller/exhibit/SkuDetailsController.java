@@ -263,6 +263,9 @@ public class SkuDetailsController {
             busiSKUDetailRspVO.setRespDesc(qrySKU.getRespDesc());
         }catch(Exception e){
             logger.warn("[商品中心-商品中心SKU查询API]-警告|查询SKU异常|", e);
+            busiSKUDetailRspVO = new BusiSKUDetailRspVO();
+            busiSKUDetailRspVO.setRespCode("8888");
+            busiSKUDetailRspVO.setRespDesc("查询SKU异常");
         }
         return busiSKUDetailRspVO;
     }
@@ -413,7 +416,7 @@ public class SkuDetailsController {
 
             }
 
-            if("0000".equals(rspBO.getRespCode())){
+            if(rspBO == null || "0000".equals(rspBO.getRespCode())){
                 rspVO.setCode("0");
             }else {
                 rspVO.setCode("1");
@@ -456,6 +459,9 @@ public class SkuDetailsController {
             saleNumRspVO.setRespDesc(qrySaleNum.getRespDesc());
         }catch(Exception e){
             logger.warn("[商品中心-获取销量业务API]-警告|", e);
+            saleNumRspVO = new SaleNumRspVO();
+            saleNumRspVO.setRespCode("8888");
+            saleNumRspVO.setRespDesc("获取销量异常");
         }
         return saleNumRspVO;
     }
@@ -540,6 +546,9 @@ public class SkuDetailsController {
             busiChkSKURspVO.setRespDesc(chkSKU.getRespDesc());
         }catch(Exception e){
             logger.warn("[商品中心-实时查询电商商品可售性API]-警告", e);
+            busiChkSKURspVO = new BusiChkSKURspVO();
+            busiChkSKURspVO.setRespCode("8888");
+            busiChkSKURspVO.setRespDesc("查询商品可售性异常");
         }
         return busiChkSKURspVO;
     }
@@ -840,10 +849,12 @@ public class SkuDetailsController {
             }
 
             QrySkuSaleAreaRspBO rspBO = qrySkuSaleAreaService.qrySkuSaleArea(reqBO);
-            logger.info("[商品中心-商品中心SKU查询API]-qrySkuSaleAreaService服务层出参|rspBO:{}", rspBO.toString());
+            logger.info("[商品中心-商品中心SKU查询API]-qrySkuSaleAreaService服务层出参|rspBO:{}", rspBO);
 
             QrySkuSaleAreaControlRspVO rspVO = new QrySkuSaleAreaControlRspVO();
-            BeanUtils.copyProperties(rspBO,rspVO);
+            if(rspBO!=null){
+                BeanUtils.copyProperties(rspBO,rspVO);
+            }
             //拆分出每个销售范围中agreements对象的属性，id转为字符串
             if(rspBO!=null && rspBO.getSkuSaleAreas()!=null && rspBO.getSkuSaleAreas().size()>0){
                 List<QrySkuSaleAreaControlInnerRspVO> newVOList = new ArrayList<>();
@@ -866,8 +877,10 @@ public class SkuDetailsController {
                 rspVO.setSkuSaleAreas(newVOList);
             }
             rspResVO.setData(rspVO);
-            rspResVO.setRespCode(rspBO.getRespCode());
-            rspResVO.setRespDesc(rspBO.getRespDesc());
+            if(rspBO!=null){
+                rspResVO.setRespCode(rspBO.getRespCode());
+                rspResVO.setRespDesc(rspBO.getRespDesc());
+            }
         }catch (BeansException e){
             logger.warn("[商品中心-查询销售范围业务API]-警告", e);
         }
@@ -893,7 +906,9 @@ public class SkuDetailsController {
             reqBO.setUserName(SecurityUtil.getUserInfo().getUsername());
             BatQrySkuIntfceRspBO qry = batQrySkuIntfceService.qrgBatQrySku(reqBO);
             BatQrySkuIntfceInVO inVO = new BatQrySkuIntfceInVO();
-            BeanUtils.copyProperties(qry,inVO);
+            if(qry != null){
+                BeanUtils.copyProperties(qry,inVO);
+            }
 
             if(qry !=null && qry.getResults() !=null && qry.getResults().size()>0){
                 List<SkuInfoInfceRsp> results = qry.getResults();
@@ -1147,6 +1162,9 @@ public class SkuDetailsController {
             qrySkuPriceRspVO.setRespDesc(qrySkuPriceRsp.getRespDesc());
         } catch (Exception e) {
             logger.warn("[商品中心-批量查询商品价格业务API]-警告",e);
+            qrySkuPriceRspVO = new QrySkuPriceRspVO();
+            qrySkuPriceRspVO.setRespCode("8888");
+            qrySkuPriceRspVO.setRespDesc("批量查询商品价格异常");
         }
 
         return qrySkuPriceRspVO;
