@@ -82,6 +82,11 @@ class AgreementDetailExcelTest {
         importDetails(workbook, String.valueOf(agreementId)).andExpect(jsonPath("$.respCode").value("8888"))
                 .andExpect(jsonPath("$.failMaterials[0].failDesc").value("第3行商品名称为空"));
         sheet.getRow(2).getCell(9).setCellValue("博世角磨机 GWS");
+        String secondDetail = sheet.getRow(2).getCell(0).toString();
+        sheet.getRow(2).getCell(0).setCellValue(sheet.getRow(1).getCell(0).toString());
+        importDetails(workbook, String.valueOf(agreementId)).andExpect(jsonPath("$.failMaterials[0].failDesc").value(
+                org.hamcrest.Matchers.endsWith("在导入数据中重复")));
+        sheet.getRow(2).getCell(0).setCellValue(secondDetail);
         sheet.getRow(2).createCell(19).setCellValue("20");
         importDetails(workbook, String.valueOf(agreementId)).andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.skuIds.length()").value(2));

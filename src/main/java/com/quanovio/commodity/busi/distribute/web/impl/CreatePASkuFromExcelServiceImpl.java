@@ -12,9 +12,11 @@ import com.quanovio.commodity.dao.po.SkuPrice;
 import com.quanovio.commodity.dao.po.SupplierAgreementSku;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Resource;
 
@@ -44,6 +46,7 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
         rsp.setTotalCount(details.size());
         List<FailMaterialBO> failMaterials = new ArrayList<>();
         List<SupplierAgreementSku> agreementSkus = new ArrayList<>();
+        Set<Object> seenAgreementSkuIds = new HashSet<>();
         for (AgrDetailBO detail : details) {
             SupplierAgreementSku agreementSku = supplierAgreementSkuMapper.selectByPrimaryKey(detail.getAgreementSkuId());
             String failDesc = null;
@@ -51,6 +54,8 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
                 failDesc = "协议明细" + detail.getAgreementSkuId() + "不属于该协议";
             } else if (distributeSkuMapper.countSkusOfAgreementSku(detail.getAgreementSkuId()) > 0) {
                 failDesc = "协议明细" + detail.getAgreementSkuId() + "已生成商品";
+            } else if (!seenAgreementSkuIds.add(detail.getAgreementSkuId())) {
+                failDesc = "协议明细" + detail.getAgreementSkuId() + "在导入数据中重复";
             }
             if (failDesc != null) {
                 FailMaterialBO failMaterial = new FailMaterialBO();
@@ -82,7 +87,7 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
             sku.setCommodityTypeId(agreementSku.getCommodityTypeId());
             sku.setCatalogId(agreementSku.getCatalogId());
             sku.setMeasureId(agreementSku.getMeasureId());
-            sku.setMeasureName(detail.getSaleunit() != null ? detail.getSaleunit() : agreementSku.getMeasureName());
+            sku.setMeasureName(agreementSku.getMeasureName());
             sku.setVendorId(agreementSku.getVendorId() == null ? null : String.valueOf(agreementSku.getVendorId()));
             sku.setVendorName(agreementSku.getVendorName());
             sku.setPreDeliverDay(agreementSku.getSupplyCycle());
