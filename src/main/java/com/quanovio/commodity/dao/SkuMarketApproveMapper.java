@@ -70,6 +70,7 @@ public interface SkuMarketApproveMapper {
         + " p.is_automatic_rejection, d.supplier_name, CAST(d.sku_id AS VARCHAR) AS sku_id, d.ext_sku_id, d.sku_name, d.measure_name, d.brand_name,"
         + " CAST(d.market_price / 10000.0 AS DECIMAL(24,4)) AS market_price"
         + " FROM sku_market_approve p JOIN sku_market_approve_detail d ON d.approve_id = p.approve_id WHERE d.is_success = 1" + APPROVE_FILTER
+        + "<if test='skuId != null'> AND d.sku_id = #{skuId}</if>"
         + " ORDER BY p.approve_id DESC, d.approve_detail_id</script>")
     List<QryOnShelvesAndRejectRecExcelRspBO> selectApproveSkuRows(@Param("page") Page<QryOnShelvesAndRejectRecExcelRspBO> page,
         @Param("approveTypes") List<Integer> approveTypes, @Param("skuId") Long skuId, @Param("operatorName") String operatorName,
