@@ -752,7 +752,7 @@ CREATE TABLE IF NOT EXISTS commodity_prop_def (
     prop_name VARCHAR(200)
 );
 
--- SKU market management (issues 11, 12): shelf audit records, SKU changes and imports, price thresholds,
+-- SKU market management: shelf audit records, SKU changes and imports, price thresholds,
 -- comparison files, search feedback, forecast and supplier catalogs, brand aliases and authorizations
 CREATE TABLE IF NOT EXISTS sku_market_approve (
     approve_id BIGINT AUTO_INCREMENT PRIMARY KEY,

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.jayway.jsonpath.DocumentContext;
 
-/** Agreement change applications (issue 6). */
+/** Agreement change applications. */
 class AgreementChangeApplyTest extends AgreementTestSupport {
 
     private String inForce(String name) throws Exception {

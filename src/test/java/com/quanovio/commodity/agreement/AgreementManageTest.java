@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.jayway.jsonpath.DocumentContext;
 
-/** Supplier agreements: create, change, submit, approve, query, agreement SKUs (issue 5). */
+/** Supplier agreements: create, change, submit, approve, query, agreement SKUs. */
 class AgreementManageTest extends AgreementTestSupport {
 
     @Test

@@ -20,7 +20,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
- * SKU market management (issue 12): e-commerce SKU look-ups, price thresholds, comparison files, feedback,
+ * SKU market management: e-commerce SKU look-ups, price thresholds, comparison files, feedback,
  * forecast and supplier catalogs and brands through SkuManageController.
  */
 @SpringBootTest

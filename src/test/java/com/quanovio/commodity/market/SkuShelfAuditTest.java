@@ -20,7 +20,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
- * SKU market management (issue 11): shelf audit, reject, off shelf, recovery, changes and imports through SkuManageController.
+ * SKU market management: shelf audit, reject, off shelf, recovery, changes and imports through SkuManageController.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
