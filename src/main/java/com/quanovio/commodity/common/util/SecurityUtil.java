@@ -16,13 +16,6 @@ public class SecurityUtil {
         Object user = auth.getPrincipal();    //获取用户信息
         BeanUtils.copyProperties(user, userInfo);
 
-        }else{
-            /**
-             * 未登录时使用固定的测试用户
-             */
-            userInfo.setUserId(147293L);
-            userInfo.setUsername("测试用户");
-
         }
         return userInfo;
 
