@@ -47,8 +47,9 @@ public interface SearchHistoryMapper {
     @Options(useGeneratedKeys = true, keyProperty = "searchId")
     int insert(SearchHistory searchHistory);
 
-    @Update("UPDATE search_history SET is_delete = 1, update_time = NOW() WHERE search_id = #{searchId} AND is_delete = 0")
-    int deleteById(@Param("searchId") Long searchId);
+    @Update("UPDATE search_history SET is_delete = 1, update_time = NOW() WHERE search_id = #{searchId}"
+            + " AND search_user_id = #{searchUserId} AND is_delete = 0")
+    int deleteById(@Param("searchId") Long searchId, @Param("searchUserId") Long searchUserId);
 
     @Update("UPDATE search_history SET is_delete = 1, update_login_id = #{searchUserId}, update_time = NOW()"
             + " WHERE search_user_id = #{searchUserId} AND is_delete = 0")

@@ -129,8 +129,9 @@ class SearchControllerTest {
         assertEquals(Arrays.asList("历史二", "历史一"), texts(page.path("rows"), "searchContent"));
 
         long first = page.path("rows").get(1).path("searchId").asLong();
-        assertEquals("0000", call("delSearchHistoryService", "{\"searchId\":" + first + "}").path("respCode").asText());
-        assertEquals("8888", call("delSearchHistoryService", "{\"searchId\":" + first + "}").path("respCode").asText());
+        assertEquals("8888", callAs("supplier", "supplier123", "delSearchHistoryService", "{\"searchId\":" + first + "}").path("respCode").asText());
+        assertEquals("0000", callAs("admin", "admin123", "delSearchHistoryService", "{\"searchId\":" + first + "}").path("respCode").asText());
+        assertEquals("8888", callAs("admin", "admin123", "delSearchHistoryService", "{\"searchId\":" + first + "}").path("respCode").asText());
         assertEquals("搜索id不能为空", call("delSearchHistoryService", "{}").path("respDesc").asText());
         page = callAs("admin", "admin123", "qrySearchHistoryServiceA", "{\"searchContent\":\"历史\",\"pageNo\":1,\"pageSize\":10}").path("data");
         assertEquals(Arrays.asList("历史二"), texts(page.path("rows"), "searchContent"));

@@ -9,7 +9,7 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 /**
- * 删除一条搜索历史
+ * 删除用户的一条搜索历史
  */
 @Service
 public class DelSearchHistoryServiceImpl implements DelSearchHistoryService {
@@ -18,10 +18,10 @@ public class DelSearchHistoryServiceImpl implements DelSearchHistoryService {
     private SearchHistoryMapper searchHistoryMapper;
 
     @Override
-    public SearchHistoryRspBO deleteSearchHistory(Long searchId) {
+    public SearchHistoryRspBO deleteSearchHistory(Long searchId, Long userId) {
         SearchHistoryRspBO rspBO = new SearchHistoryRspBO();
         rspBO.setSearchId(searchId);
-        if (searchHistoryMapper.deleteById(searchId) == 0) {
+        if (searchHistoryMapper.deleteById(searchId, userId) == 0) {
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("搜索历史不存在：" + searchId);
             return rspBO;

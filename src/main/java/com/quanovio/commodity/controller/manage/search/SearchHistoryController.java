@@ -204,7 +204,7 @@ public class SearchHistoryController extends BaseController {
         Long searchId = reqVO.getSearchId();
         try {
             // 调用服务
-            SearchHistoryRspBO rspBO = delSearchHistoryService.deleteSearchHistory(searchId);
+            SearchHistoryRspBO rspBO = delSearchHistoryService.deleteSearchHistory(searchId, SecurityUtil.getUserInfo().getUid());
             DelAllSearchHistoryVO vo = new DelAllSearchHistoryVO();
             BeanUtils.copyProperties(rspBO, vo);
             rspVO.setData(vo);
