@@ -546,7 +546,7 @@ CREATE TABLE IF NOT EXISTS agreement_catalog_change (
     guide_catalog_id BIGINT,
     commodity_type_name VARCHAR(255),
     change_type TINYINT,
-    vendor_id DOUBLE,
+    vendor_id BIGINT,
     vendor_name VARCHAR(255),
     tax_rate TINYINT,
     markup_rate DOUBLE,

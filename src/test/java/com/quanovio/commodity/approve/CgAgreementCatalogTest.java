@@ -137,21 +137,23 @@ class CgAgreementCatalogTest {
     @Test
     void catalogChangesAreAddedAndListedByChange() throws Exception {
         long agreementId = data.agreement("类目变更协议", 1);
-        json("addAgreementGuideCatalogChangeService", "{\"agreementId\":\"" + agreementId + "\",\"changeId\":\"55\",\"guideCatalogId\":7003,\"taxRate\":6}")
+        json("addAgreementGuideCatalogChangeService", "{\"agreementId\":\"" + agreementId + "\",\"changeId\":\"55\",\"guideCatalogId\":7003,\"taxRate\":6,\"vendorId\":1234567890123456789}")
                 .andExpect(jsonPath("$.respDesc", startsWith("新增类目变更成功")));
         json("qryCgAgrAddChangeService", "{\"agreementId\":\"" + agreementId + "\",\"changeId\":\"55\"}")
                 .andExpect(jsonPath("$.data.rows", hasSize(1)))
                 .andExpect(jsonPath("$.data.rows[0].taxRate").value(6))
-                .andExpect(jsonPath("$.data.rows[0].changeType").value(1));
+                .andExpect(jsonPath("$.data.rows[0].changeType").value(1))
+                .andExpect(jsonPath("$.data.rows[0].vendorId").value(1234567890123456789L));
         json("addAgreementGuideCatalogChangeService", "{\"changeId\":\"55\",\"guideCatalogId\":7003}").andExpect(jsonPath("$.respCode").value("8888"));
 
         String apply = "{\"agreementId\":\"" + agreementId + "\",\"supplierId\":1,\"changeCode\":\"BG-1\",\"changeType\":1,\"operatorId\":1001,"
-                + "\"operator\":\"admin\",\"addAgrChgDetails\":[{\"agreementId\":\"" + agreementId + "\",\"guideCatalogId\":7004,\"taxRate\":13,\"changeType\":1}]}";
+                + "\"operator\":\"admin\",\"addAgrChgDetails\":[{\"agreementId\":\"" + agreementId + "\",\"guideCatalogId\":7004,\"taxRate\":13,\"changeType\":1,\"vendorId\":1234567890123456781}]}";
         json("addCgDetailChangeApplyService", apply).andExpect(jsonPath("$.respCode").value("0000"));
         long changeId = jdbcTemplate.queryForObject("SELECT MAX(change_id) FROM agreement_change WHERE agreement_id = ?", Long.class, agreementId);
         json("qryCgAgrAddChangeService", "{\"agreementId\":\"" + agreementId + "\",\"changeId\":\"" + changeId + "\"}")
                 .andExpect(jsonPath("$.data.rows", hasSize(1)))
-                .andExpect(jsonPath("$.data.rows[0].changeCode").value("BG-1"));
+                .andExpect(jsonPath("$.data.rows[0].changeCode").value("BG-1"))
+                .andExpect(jsonPath("$.data.rows[0].vendorId").value(1234567890123456781L));
         json("addCgDetailChangeApplyService", "{\"agreementId\":\"987654321\"}").andExpect(jsonPath("$.respDesc").value("协议不存在"));
     }
 }

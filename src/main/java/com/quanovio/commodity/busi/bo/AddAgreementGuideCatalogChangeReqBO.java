@@ -31,7 +31,7 @@ public class AddAgreementGuideCatalogChangeReqBO extends ReqInfoBO {
     private Byte changeType;
 
     /** 供应商ID */
-    private Double vendorId;
+    private Long vendorId;
 
     /** 供应商名称 */
     private String vendorName;
@@ -95,11 +95,11 @@ public class AddAgreementGuideCatalogChangeReqBO extends ReqInfoBO {
         this.changeType = changeType;
     }
 
-    public Double getVendorId() {
+    public Long getVendorId() {
         return vendorId;
     }
 
-    public void setVendorId(Double vendorId) {
+    public void setVendorId(Long vendorId) {
         this.vendorId = vendorId;
     }
 

@@ -38,7 +38,7 @@ public class AgreementCatalogChange implements Serializable {
     private Byte changeType;
 
     /** 供应商ID */
-    private Double vendorId;
+    private Long vendorId;
 
     /** 供应商名称 */
     private String vendorName;
@@ -139,11 +139,11 @@ public class AgreementCatalogChange implements Serializable {
         this.changeType = changeType;
     }
 
-    public Double getVendorId() {
+    public Long getVendorId() {
         return vendorId;
     }
 
-    public void setVendorId(Double vendorId) {
+    public void setVendorId(Long vendorId) {
         this.vendorId = vendorId;
     }
 

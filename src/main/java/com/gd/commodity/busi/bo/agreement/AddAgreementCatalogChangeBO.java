@@ -35,7 +35,7 @@ public class AddAgreementCatalogChangeBO implements Serializable {
     private Byte changeType;
 
     /** 供应商ID */
-    private Double vendorId;
+    private Long vendorId;
 
     /** 供应商名称 */
     private String vendorName;
@@ -131,11 +131,11 @@ public class AddAgreementCatalogChangeBO implements Serializable {
         this.changeType = changeType;
     }
 
-    public Double getVendorId() {
+    public Long getVendorId() {
         return vendorId;
     }
 
-    public void setVendorId(Double vendorId) {
+    public void setVendorId(Long vendorId) {
         this.vendorId = vendorId;
     }
 

@@ -50,7 +50,7 @@ public class AddAgreementGuideCatalogChangeReqVO extends ReqInfoBO {
     /**
      * 制造商ID
      */
-    private Double vendorId;
+    private Long vendorId;
 
     /**
      * 制造商名称
@@ -122,11 +122,11 @@ public class AddAgreementGuideCatalogChangeReqVO extends ReqInfoBO {
         this.changeType = changeType;
     }
 
-    public Double getVendorId() {
+    public Long getVendorId() {
         return vendorId;
     }
 
-    public void setVendorId(Double vendorId) {
+    public void setVendorId(Long vendorId) {
         this.vendorId = vendorId;
     }
 

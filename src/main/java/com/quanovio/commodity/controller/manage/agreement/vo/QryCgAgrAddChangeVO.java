@@ -23,7 +23,7 @@ public class QryCgAgrAddChangeVO implements Serializable{
      * changeType is a Byte code, limited to -128 to 127. Its values are not mapped in this class.
      */
     private Byte changeType;
-    private Double vendorId;
+    private Long vendorId;
     private String vendorName;
     /**
      * taxRate is a Byte here, limited to -128 to 127, while QryAvailChangeApplyAgrListInVO holds
@@ -101,11 +101,11 @@ public class QryCgAgrAddChangeVO implements Serializable{
         this.changeType = changeType;
     }
 
-    public Double getVendorId() {
+    public Long getVendorId() {
         return vendorId;
     }
 
-    public void setVendorId(Double vendorId) {
+    public void setVendorId(Long vendorId) {
         this.vendorId = vendorId;
     }
 
