@@ -14,11 +14,8 @@ public class QryCgAgrAddChangeReqVO extends BaseReqPageVO {
     private String changeId;
     @NotNull(message = "协议ID不能为空")
     private String agreementId;
-    /**
-     * A primitive long defaults to 0 when the request omits it.
-     */
     @NotNull(message = "supplierId不能为空")
-    private long supplierId;
+    private Long supplierId;
 
     public String getChangeId() {
         return changeId;
@@ -36,11 +33,11 @@ public class QryCgAgrAddChangeReqVO extends BaseReqPageVO {
         this.agreementId = agreementId;
     }
 
-    public long getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
-    public void setSupplierId(long supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 
