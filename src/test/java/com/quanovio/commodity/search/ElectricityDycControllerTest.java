@@ -155,6 +155,11 @@ class ElectricityDycControllerTest {
         assertEquals("价格不符", detail.path("report").path("reportInfo").asText());
         assertEquals("r.pdf", detail.path("report").path("reportFile").path("annexUrl").asText());
         assertEquals(95301, detail.path("report").path("skuId").asLong());
+        assertEquals(79, detail.path("report").path("orgId").asLong());
+        assertEquals("测试供应商", detail.path("report").path("orgName").asText());
+        JsonNode byAdmin = asAdmin("dycAddReportMsgService", "{\"skuId\":\"95302\",\"reportType\":\"2\",\"reportMsg\":\"图片不符\"}");
+        detail = mapper.readTree(text(request("dycQryReportMsgDetailService", "{\"reportId\":" + byAdmin.path("reportId").asLong() + "}")));
+        assertEquals("商品中心", detail.path("report").path("orgName").asText());
         assertEquals("8888", mapper.readTree(text(request("dycQryReportMsgDetailService", "{}"))).path("respCode").asText());
         assertEquals("8888", withToken("dycAddReportMsgService", "{\"skuId\":\"95301\"}").path("respCode").asText());
     }

@@ -405,11 +405,15 @@ public class ElectricityDycController {
                 QueryMobileUserInfoRspBO userInfo = queryMobileUserInfoService.queryUserInfo(userInfoReqBO);
                 currentUser.setUid(userInfo.getUid());
                 currentUser.setUsername(userInfo.getUsername());
+                currentUser.setCompId(userInfo.getCompId());
+                currentUser.setCompName(userInfo.getCompName());
             }
         }else {
             //未登录用户（游客）
             currentUser.setUid(SecurityUtil.getUserInfo().getUid());
             currentUser.setUsername(SecurityUtil.getUserInfo().getUsername());
+            currentUser.setCompId(SecurityUtil.getUserInfo().getCompId());
+            currentUser.setCompName(SecurityUtil.getUserInfo().getCompName());
         }
         return currentUser;
     }

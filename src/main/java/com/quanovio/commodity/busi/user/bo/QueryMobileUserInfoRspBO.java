@@ -13,6 +13,10 @@ public class QueryMobileUserInfoRspBO extends RspInfoBO {
 
     private String username;
 
+    private Long compId;
+
+    private String compName;
+
     public Long getUid() {
         return uid;
     }
@@ -29,8 +33,24 @@ public class QueryMobileUserInfoRspBO extends RspInfoBO {
         this.username = username;
     }
 
+    public Long getCompId() {
+        return compId;
+    }
+
+    public void setCompId(Long compId) {
+        this.compId = compId;
+    }
+
+    public String getCompName() {
+        return compName;
+    }
+
+    public void setCompName(String compName) {
+        this.compName = compName;
+    }
+
     @Override
     public String toString() {
-        return "QueryMobileUserInfoRspBO [uid=" + uid + ", username=" + username + ", " + super.toString() + "]";
+        return "QueryMobileUserInfoRspBO [uid=" + uid + ", username=" + username + ", compId=" + compId + ", compName=" + compName + ", " + super.toString() + "]";
     }
 }

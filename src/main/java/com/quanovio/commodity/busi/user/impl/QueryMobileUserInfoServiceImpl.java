@@ -34,6 +34,8 @@ public class QueryMobileUserInfoServiceImpl implements QueryMobileUserInfoServic
         }
         rspBO.setUid(user.getUid());
         rspBO.setUsername(user.getUsername());
+        rspBO.setCompId(user.getCompId());
+        rspBO.setCompName(user.getCompName());
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
