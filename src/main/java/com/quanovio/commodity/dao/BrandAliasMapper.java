@@ -31,8 +31,10 @@ public interface BrandAliasMapper {
     @Update("UPDATE brand_alias SET is_delete = 1 WHERE alias_id = #{aliasId} AND is_delete = 0")
     int delete(@Param("aliasId") Long aliasId);
 
-    @Select("SELECT COUNT(1) FROM brand_alias WHERE alias_name = #{aliasName} AND is_delete = 0")
-    int countByAliasName(@Param("aliasName") String aliasName);
+    /** aliasId 不为空时不计该别名自身 */
+    @Select("<script>SELECT COUNT(1) FROM brand_alias WHERE alias_name = #{aliasName} AND is_delete = 0"
+        + "<if test='aliasId != null'> AND alias_id != #{aliasId}</if></script>")
+    int countByAliasName(@Param("aliasName") String aliasName, @Param("aliasId") Long aliasId);
 
     @Select("<script>SELECT * FROM brand_alias WHERE is_delete = 0"
         + "<if test='brandId != null'> AND brand_id = #{brandId}</if>"

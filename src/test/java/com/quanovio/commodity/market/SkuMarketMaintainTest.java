@@ -146,6 +146,12 @@ class SkuMarketMaintainTest {
             .andExpect(jsonPath("$.respCode").value("0000")).andReturn().getResponse().getContentAsString();
         Number aliasId = JsonPath.read(added, "$.aliasId");
         call("operBrandAliasList", "{\"operType\":1,\"brandId\":841,\"aliasName\":\"AC84\"}").andExpect(jsonPath("$.respCode").value("8888"));
+        String other = call("operBrandAliasList", "{\"operType\":1,\"brandId\":841,\"aliasName\":\"AC85\"}")
+            .andExpect(jsonPath("$.respCode").value("0000")).andReturn().getResponse().getContentAsString();
+        call("operBrandAliasList", "{\"operType\":2,\"aliasId\":" + JsonPath.read(other, "$.aliasId") + ",\"brandId\":841,\"aliasName\":\"AC84\"}")
+            .andExpect(jsonPath("$.respCode").value("8888"));
+        call("operBrandAliasList", "{\"operType\":2,\"aliasId\":" + aliasId + ",\"brandId\":840,\"brandName\":\"Acme\",\"aliasName\":\"AC84\"}")
+            .andExpect(jsonPath("$.respCode").value("0000"));
         call("qryBrandAliasList", "{\"brandId\":840,\"pageNo\":1,\"pageSize\":10}")
             .andExpect(jsonPath("$.data.brandAliasList[*].aliasName", contains("AC84")));
         call("qrySkuByBrand", "{\"brandName\":\"AC84\",\"pageNo\":1,\"pageSize\":10}")

@@ -43,10 +43,10 @@ public class BrandAliasListMaintainServiceImpl implements BrandAliasListMaintain
         }
         BrandAlias alias = new BrandAlias();
         BeanUtils.copyProperties(reqBO, alias);
+        if (brandAliasMapper.countByAliasName(reqBO.getAliasName(), operType == 1 ? null : reqBO.getAliasId()) > 0) {
+            return SkuMarketSupport.fail(rspBO, "别名[" + reqBO.getAliasName() + "]已存在");
+        }
         if (operType == 1) {
-            if (brandAliasMapper.countByAliasName(reqBO.getAliasName()) > 0) {
-                return SkuMarketSupport.fail(rspBO, "别名[" + reqBO.getAliasName() + "]已存在");
-            }
             alias.setCreateLoginId(reqBO.getUserId());
             brandAliasMapper.insert(alias);
         } else if (brandAliasMapper.update(alias) == 0) {
